@@ -1,0 +1,2760 @@
+package com.selretec.linuxmanagement.service;
+
+import com.doubletake.internal.contract.coreengineoperations.AddReplicationSetRulesResponse;
+import com.doubletake.internal.contract.coreengineoperations.ApplyActivationParametersResponse;
+import com.doubletake.internal.contract.coreengineoperations.CoalesceCompressionAlgorithmsResponse;
+import com.doubletake.internal.contract.coreengineoperations.ControlMirroringResponse;
+import com.doubletake.internal.contract.coreengineoperations.ControlReplicationResponse;
+import com.doubletake.internal.contract.coreengineoperations.ControlTargetOperationsResponse;
+import com.doubletake.internal.contract.coreengineoperations.ControlTransmissionResponse;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineAddReplicationSetRulesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineAddReplicationSetRulesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineApplyActivationParametersCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCoalesceCompressionAlgorithmsArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCoalesceCompressionAlgorithmsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlMirroringArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlMirroringCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlMirroringEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlMirroringEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlReplicationArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlReplicationCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlReplicationEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlReplicationEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTargetOperationsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTargetOperationsEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTargetOperationsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTransmissionArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTransmissionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTransmissionEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineControlTransmissionEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateConnectionArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateConnectionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateConnectionEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateConnectionEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateConnectionInvalidOperationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateMonitorCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateMonitorEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateMonitorEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateReplicationSetCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineCreateReplicationSetEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteClusteredConnectionArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteClusteredConnectionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteClusteredConnectionEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteClusteredConnectionEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteConnectionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteReplicationSetCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteReplicationSetEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteReplicationSetInvalidOperationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteReplicationSetRulesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteReplicationSetRulesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineEditMonitorArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineEditMonitorCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineEditMonitorEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineEditMonitorEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailbackArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailbackCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailbackEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailbackEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailoverArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailoverCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailoverEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineFailoverEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetAllConnectionsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetAllReplicationSetsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetAllReplicationSetsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetCompressionAlgorithmsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetCompressionLevelArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetCompressionLevelCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetCompressionLevelEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetCompressionLevelEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionPathBlockingModeCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionPathBlockingModeEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionPathBlockingModeEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionScheduleArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionScheduleCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionScheduleEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetConnectionScheduleEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetMachineInfoCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetMonitorArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetMonitorCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetMonitorsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetNetworkInterfaceInfoCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetOptionsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetPhysicalItemsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetProductInfoCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetReplicationSetInfoCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetReplicationSetInfoEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetReplicationSetRulesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetReplicationSetRulesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetScriptPointsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetScriptPointsEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetScriptPointsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetServerInfoCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSessionKeyCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotRevertStatusCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotRevertStatusEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotRevertStatusEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotScheduleCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotScheduleEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotScheduleEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotsEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetSnapshotsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetTargetStatesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetTargetStatesEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineGetTargetStatesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineIsRestoreRequiredCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineIsRestoreRequiredEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineIsRestoreRequiredEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMarkForDeletionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMarkForDeletionEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMarkForDeletionEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMountSnapshotCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMountSnapshotEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineMountSnapshotEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineQueueTaskArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineQueueTaskCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineQueueTaskEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineQueueTaskEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineReMonitorArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineReMonitorCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineReMonitorEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineReMonitorEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRegisterSessionCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveMonitorArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveMonitorCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveMonitorEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveMonitorEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveScriptPointCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveScriptPointEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveScriptPointEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotsEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRemoveSnapshotsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRestoreArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRestoreCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRestoreEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRestoreEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToLastSnapshotCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToLastSnapshotEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToLastSnapshotEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToSpecificSnapshotCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToSpecificSnapshotEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineRevertToSpecificSnapshotEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetCompressionLevelArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetCompressionLevelCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetCompressionLevelEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetCompressionLevelEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetConnectionScheduleArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetConnectionScheduleCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetConnectionScheduleEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetConnectionScheduleEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetOptionsArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetOptionsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetPathBlockingCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetPathBlockingEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetPathBlockingEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetReplicationSetRulesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetReplicationSetRulesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredWithRepsetNameCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredWithRepsetNameEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetRestoreRequiredWithRepsetNameEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetScriptPointsCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetScriptPointsEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetScriptPointsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetSnapshotScheduleCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetSnapshotScheduleEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineSetSnapshotScheduleEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineTakeSnapshotCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineTakeSnapshotEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineTakeSnapshotEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineUpdateFileSharesArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineUpdateFileSharesCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineUpdateFileSharesEngineCommandFailedFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineUpdateFileSharesEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineValidateActivationParametersCommonFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineValidateActiveDirectoryCredentialsArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineValidateActiveDirectoryCredentialsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineValidateScriptCredentialsArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineValidateScriptCredentialsEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineVerifyTargetRouteArgumentFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CoreEngineVerifyTargetRouteEngineCommunicationFaultFaultFaultMessage;
+import com.doubletake.internal.contract.coreengineoperations.CreateConnectionResponse;
+import com.doubletake.internal.contract.coreengineoperations.CreateMonitorResponse;
+import com.doubletake.internal.contract.coreengineoperations.CreateReplicationSetResponse;
+import com.doubletake.internal.contract.coreengineoperations.DeleteClusteredConnectionResponse;
+import com.doubletake.internal.contract.coreengineoperations.DeleteConnectionResponse;
+import com.doubletake.internal.contract.coreengineoperations.DeleteReplicationSetResponse;
+import com.doubletake.internal.contract.coreengineoperations.DeleteReplicationSetRulesResponse;
+import com.doubletake.internal.contract.coreengineoperations.EditMonitorResponse;
+import com.doubletake.internal.contract.coreengineoperations.FailbackResponse;
+import com.doubletake.internal.contract.coreengineoperations.FailoverResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetAllConnectionsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetAllReplicationSetsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetCompressionAlgorithmsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetCompressionLevelResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetConnectionPathBlockingModeResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetConnectionResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetConnectionScheduleResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetMachineInfoResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetMonitorResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetMonitorsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetNetworkInterfaceInfoResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetOptionsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetPhysicalItemsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetProductInfoResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetReplicationSetInfoResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetReplicationSetRulesResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetScriptPointsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetServerInfoResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetSessionKeyResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetSnapshotRevertStatusResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetSnapshotScheduleResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetSnapshotsResponse;
+import com.doubletake.internal.contract.coreengineoperations.GetTargetStatesResponse;
+import com.doubletake.internal.contract.coreengineoperations.IsRestoreRequiredResponse;
+import com.doubletake.internal.contract.coreengineoperations.MarkForDeletionResponse;
+import com.doubletake.internal.contract.coreengineoperations.MountSnapshotResponse;
+import com.doubletake.internal.contract.coreengineoperations.QueueTaskResponse;
+import com.doubletake.internal.contract.coreengineoperations.ReMonitorResponse;
+import com.doubletake.internal.contract.coreengineoperations.RegisterSessionResponse;
+import com.doubletake.internal.contract.coreengineoperations.RemoveMonitorResponse;
+import com.doubletake.internal.contract.coreengineoperations.RemoveScriptPointResponse;
+import com.doubletake.internal.contract.coreengineoperations.RemoveSnapshotResponse;
+import com.doubletake.internal.contract.coreengineoperations.RemoveSnapshotsResponse;
+import com.doubletake.internal.contract.coreengineoperations.RestoreResponse;
+import com.doubletake.internal.contract.coreengineoperations.RevertToLastSnapshotResponse;
+import com.doubletake.internal.contract.coreengineoperations.RevertToSpecificSnapshotResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetCompressionLevelResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetConnectionScheduleResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetOptionsResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetPathBlockingResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetReplicationSetRulesResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetRestoreRequiredResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetRestoreRequiredWithRepsetNameResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetScriptPointsResponse;
+import com.doubletake.internal.contract.coreengineoperations.SetSnapshotScheduleResponse;
+import com.doubletake.internal.contract.coreengineoperations.TakeSnapshotResponse;
+import com.doubletake.internal.contract.coreengineoperations.UpdateFileSharesResponse;
+import com.doubletake.internal.contract.coreengineoperations.ValidateActivationParametersResponse;
+import com.doubletake.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentialsResponse;
+import com.doubletake.internal.contract.coreengineoperations.ValidateScriptCredentialsResponse;
+import com.doubletake.internal.contract.coreengineoperations.VerifyTargetRouteResponse;
+import com.microsoft.schemas._2003._10.serialization.Guid;
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+import com.selretec.annotations.EngineLicense;
+import com.selretec.common.licensing.LicensingService;
+import com.selretec.common.managementserviceapi.InstalledProductInfo;
+import com.selretec.common.managementserviceapi.LocalServerInfo;
+import com.selretec.common.utils.Route;
+import com.selretec.common.utils.jaxb.FaultExceptionFactory;
+import com.selretec.linuxmanagement.EngineClient;
+import com.selretec.linuxmanagement.EngineConnection;
+import com.selretec.linuxmanagement.EngineConnectionImpl;
+import com.selretec.linuxmanagement.RouteChecker;
+import com.selretec.linuxmanagement.cmdrsp.ReplicaState;
+import com.selretec.linuxmanagement.engine.CompressionImpl;
+import com.selretec.linuxmanagement.engine.ConnectionScheduleImpl;
+import com.selretec.linuxmanagement.engine.ControlTransmissionImpl;
+import com.selretec.linuxmanagement.engine.CoreEngineLocal;
+import com.selretec.linuxmanagement.engine.CreateConnectionImpl;
+import com.selretec.linuxmanagement.engine.CreateReplicationSetImpl;
+import com.selretec.linuxmanagement.engine.DeleteConnectionImpl;
+import com.selretec.linuxmanagement.engine.DeleteReplicationSetImpl;
+import com.selretec.linuxmanagement.engine.JobReadyOnTargetImpl;
+import com.selretec.linuxmanagement.engine.LoopbackPolicy;
+import com.selretec.linuxmanagement.engine.OptionsImpl;
+import com.selretec.linuxmanagement.engine.ServerStatusImpl;
+import com.selretec.linuxmanagement.engine.SetSourceReplicaStateImpl;
+import com.selretec.linuxmanagement.livelink.EngineConnectionDatabase;
+import com.selretec.utils.logging.LoggingManager;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Iterator;
+import java.util.Properties;
+import java.util.concurrent.Future;
+
+import javax.inject.Inject;
+import javax.xml.ws.AsyncHandler;
+import javax.xml.ws.Response;
+
+import org.apache.commons.logging.Log;
+import org.datacontract.schemas._2004._07.doubletake_common.ArrayOfNameValuePair;
+import org.datacontract.schemas._2004._07.doubletake_common.NameValuePair;
+import org.datacontract.schemas._2004._07.doubletake_common.PropertyBag;
+import org.datacontract.schemas._2004._07.doubletake_core.ActivationStatus;
+import org.datacontract.schemas._2004._07.doubletake_core.ArrayOfNetworkInterfaceInfo;
+import org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule;
+import org.datacontract.schemas._2004._07.doubletake_core.ArrayOfProtectableItem;
+import org.datacontract.schemas._2004._07.doubletake_core.Credentials;
+import org.datacontract.schemas._2004._07.doubletake_core.MachineInfo;
+import org.datacontract.schemas._2004._07.doubletake_core.PathBlockingMode;
+import org.datacontract.schemas._2004._07.doubletake_core.PhysicalRule;
+import org.datacontract.schemas._2004._07.doubletake_core.ProductInfo;
+import org.datacontract.schemas._2004._07.doubletake_core.ProtectableItem;
+import org.datacontract.schemas._2004._07.doubletake_core.ReplicationSetInfo;
+import org.datacontract.schemas._2004._07.doubletake_core.ServerInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfCompressionLevel;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfConnectionInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfMonitorInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfScriptPoint;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfSnapshotEntry;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfTargetStateInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.CompressionLevel;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionSchedule;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionStartParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.FailoverDataAction;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorInfo;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.QueueTaskParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ReMonitorAction;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.RestoreParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.ScriptPointType;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotAge;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotQuality;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotSchedule;
+
+/**
+ * The concrete class that implements the {@link CoreEngineLocal} interface
+ * by delegating to the command implementation objects that access the
+ * subsystem.
+ */
+public class LocalEngineService implements CoreEngineLocal {
+    //-----------STATICS
+    private static Log log = LoggingManager.getStaticLogger(LocalEngineService.class);
+    //-----------PRIVATES
+    private final CreateConnectionImpl createConnection;
+    /**
+     * Every collaborator is final and supplied once by injection. createRepSet also carries
+     * per-request state between its setters and execute.
+     */
+    private final CreateReplicationSetImpl createRepSet;
+    private final DeleteConnectionImpl deleteConnection;
+    private final DeleteReplicationSetImpl deleteReplicationSet;
+    private final EngineConnectionDatabase engineConnectionDatabase;
+    private final EngineClient engineClient;
+    private final ControlTransmissionImpl controlTransmission;
+    private final OptionsImpl optionsImpl;
+    private final JobReadyOnTargetImpl jobIsReadyOnTargetImpl;
+    private final SetSourceReplicaStateImpl setSourceReplicaState;
+    private final ServerStatusImpl serverStatus;
+    private final InstalledProductInfo getProductInfo;
+    private final LicensingService licensingService;
+    private final LocalServerInfo engineServerInfo;
+    private final CompressionImpl compressionCommand;
+    private final ConnectionScheduleImpl scheduleCommand;
+    private final RouteChecker routeChecker;
+    //----------CONSTRUCTORS
+
+    /**
+     * Constructor for setting up the command implementation objects.
+     * @param createConnection
+     * @param createRepSet
+     * @param deleteConnection
+     * @param deleteReplicationSet
+     * @param engineConnectionDatabase
+     * @param engineClient
+     * @param controlTransmission
+     * @param optionsImpl
+     * @param jobIsReadyOnTargetImpl
+     * @param setSourceReplicaState
+     * @param serverStatus
+     * @param getProductInfo
+     * @param licensingService
+     * @param engineServerInfo
+     * @param compressionCommand
+     * @param scheduleCommand
+     * @param routeChecker
+     */
+    @Inject
+    LocalEngineService(CreateConnectionImpl createConnection, CreateReplicationSetImpl createRepSet, DeleteConnectionImpl deleteConnection, DeleteReplicationSetImpl deleteReplicationSet, EngineConnectionDatabase engineConnectionDatabase, EngineClient engineClient, ControlTransmissionImpl controlTransmission,
+                       OptionsImpl optionsImpl, JobReadyOnTargetImpl jobIsReadyOnTargetImpl, SetSourceReplicaStateImpl setSourceReplicaState, ServerStatusImpl serverStatus, InstalledProductInfo getProductInfo,
+                       @EngineLicense LicensingService licensingService, LocalServerInfo engineServerInfo, CompressionImpl compressionCommand, ConnectionScheduleImpl scheduleCommand, RouteChecker routeChecker) {
+        // The constructor only stores references. A missing binding shows up as a failure only
+        // when a method that uses that collaborator runs.
+        this.createConnection = createConnection;
+        this.createRepSet = createRepSet;
+        this.deleteConnection = deleteConnection;
+        this.deleteReplicationSet = deleteReplicationSet;
+        this.engineConnectionDatabase = engineConnectionDatabase;
+        this.engineClient = engineClient;
+        this.controlTransmission = controlTransmission;
+        this.optionsImpl = optionsImpl;
+        this.jobIsReadyOnTargetImpl = jobIsReadyOnTargetImpl;
+        this.setSourceReplicaState = setSourceReplicaState;
+        this.serverStatus = serverStatus;
+        this.getProductInfo = getProductInfo;
+        this.licensingService = licensingService;
+        this.engineServerInfo = engineServerInfo;
+        this.compressionCommand = compressionCommand;
+        this.scheduleCommand = scheduleCommand;
+        this.routeChecker = routeChecker;
+    }
+
+    //------------------METHODS
+
+    /* (non-Javadoc)
+     * Not used.
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#applyActivationParameters(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public ActivationStatus applyActivationParameters(ArrayOfstring activationCodes, ArrayOfstring additionalCodes)
+            throws CoreEngineApplyActivationParametersCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setCompressionLevel(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.CompressionLevel)
+     */
+    @Override
+    public void setCompressionLevel(Guid connectionId, CompressionLevel level)
+            throws CoreEngineSetCompressionLevelCommonFaultFaultFaultMessage,
+            CoreEngineSetCompressionLevelEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineSetCompressionLevelEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineSetCompressionLevelArgumentFaultFaultFaultMessage {
+        // Faults from the compression command propagate as thrown. No wrapping is added here.
+        compressionCommand.sendSetCompressionAlgorithmCmd(connectionId, level);
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#coalesceCompressionAlgorithms(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint)
+     */
+    @Override
+    public ArrayOfCompressionLevel coalesceCompressionAlgorithms(ArrayOfint algorithms)
+            throws CoreEngineCoalesceCompressionAlgorithmsCommonFaultFaultFaultMessage,
+            CoreEngineCoalesceCompressionAlgorithmsArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllConnections()
+     */
+    @Override
+    public ArrayOfConnectionInfo getAllConnections()
+            throws CoreEngineGetAllConnectionsCommonFaultFaultFaultMessage {
+        // Refreshes the cached connection info if due
+        try {
+            // Any exception from the refresh or lookup, checked or not, becomes the common fault
+            // at 455 with the original as its cause.
+            return engineConnectionDatabase.refreshIfDueAndGetConnectionInfoArray();
+        } catch (Exception e) {
+            throw FaultExceptionFactory.build(CoreEngineGetAllConnectionsCommonFaultFaultFaultMessage.class, "Failed to get all connection info", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetInfo(java.lang.String)
+     */
+    @Override
+    public ReplicationSetInfo getReplicationSetInfo(String name)
+            throws CoreEngineGetReplicationSetInfoCommonFaultFaultFaultMessage,
+            CoreEngineGetReplicationSetInfoEngineCommunicationFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#mountSnapshot(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.String)
+     */
+    @Override
+    public void mountSnapshot(Guid snapshotId, String mountPath)
+            throws CoreEngineMountSnapshotCommonFaultFaultFaultMessage,
+            CoreEngineMountSnapshotEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineMountSnapshotEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#restore(org.datacontract.schemas._2004._07.doubletake_core_contract.RestoreParameters)
+     */
+    @Override
+    public Integer restore(RestoreParameters restoreParameters)
+            throws CoreEngineRestoreCommonFaultFaultFaultMessage,
+            CoreEngineRestoreEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRestoreEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineRestoreArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotRevertStatus(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public Integer getSnapshotRevertStatus(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints)
+            throws CoreEngineGetSnapshotRevertStatusCommonFaultFaultFaultMessage,
+            CoreEngineGetSnapshotRevertStatusEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetSnapshotRevertStatusEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeMonitor(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public void removeMonitor(Guid monitorId)
+            throws CoreEngineRemoveMonitorCommonFaultFaultFaultMessage,
+            CoreEngineRemoveMonitorEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRemoveMonitorEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineRemoveMonitorArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#updateFileShares(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public void updateFileShares(Guid monitorId)
+            throws CoreEngineUpdateFileSharesCommonFaultFaultFaultMessage,
+            CoreEngineUpdateFileSharesEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineUpdateFileSharesEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineUpdateFileSharesArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setReplicationSetRules(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+     */
+    @Override
+    public void setReplicationSetRules(String name, ArrayOfPhysicalRule rules)
+            throws CoreEngineSetReplicationSetRulesCommonFaultFaultFaultMessage,
+            CoreEngineSetReplicationSetRulesEngineCommunicationFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToLastSnapshot(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason)
+     */
+    @Override
+    public void revertToLastSnapshot(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, SnapshotCreationReason reason)
+            throws CoreEngineRevertToLastSnapshotCommonFaultFaultFaultMessage,
+            CoreEngineRevertToLastSnapshotEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRevertToLastSnapshotEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getScriptPoints(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public ArrayOfScriptPoint getScriptPoints(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints)
+            throws CoreEngineGetScriptPointsCommonFaultFaultFaultMessage,
+            CoreEngineGetScriptPointsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetScriptPointsEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlReplication(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+     */
+    @Override
+    public void controlReplication(Guid connectionId, ControlOperation operation)
+            throws CoreEngineControlReplicationCommonFaultFaultFaultMessage,
+            CoreEngineControlReplicationEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineControlReplicationEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineControlReplicationArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSet(java.lang.String)
+     */
+    @Override
+    public Boolean deleteReplicationSet(String name)
+            throws CoreEngineDeleteReplicationSetCommonFaultFaultFaultMessage,
+            CoreEngineDeleteReplicationSetInvalidOperationFaultFaultFaultMessage,
+            CoreEngineDeleteReplicationSetEngineCommunicationFaultFaultFaultMessage {
+        try {
+            // The returned Boolean comes straight from the deletion command.
+            return deleteReplicationSet.sendReplicationSetDeletion(name);
+        } catch (IOException e) {
+            // Only IOException is translated into the communication fault. Runtime exceptions from
+            // the deletion command propagate unchanged.
+            throw FaultExceptionFactory.build(CoreEngineDeleteReplicationSetEngineCommunicationFaultFaultFaultMessage.class, "Failed to delete replication set " + name, e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeScriptPoint(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ScriptPointType)
+     */
+    @Override
+    public void removeScriptPoint(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, ScriptPointType type)
+            throws CoreEngineRemoveScriptPointCommonFaultFaultFaultMessage,
+            CoreEngineRemoveScriptPointEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRemoveScriptPointEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setScriptPoints(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfScriptPoint)
+     */
+    @Override
+    public void setScriptPoints(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, ArrayOfScriptPoint scriptPoints)
+            throws CoreEngineSetScriptPointsCommonFaultFaultFaultMessage,
+            CoreEngineSetScriptPointsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineSetScriptPointsEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#reMonitor(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ReMonitorAction)
+     */
+    @Override
+    public void reMonitor(Guid monitorId, ReMonitorAction reMonitorAction)
+            throws CoreEngineReMonitorCommonFaultFaultFaultMessage,
+            CoreEngineReMonitorEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineReMonitorEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineReMonitorArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#queueTask(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.QueueTaskParameters)
+     */
+    @Override
+    public void queueTask(Guid connectionId, QueueTaskParameters parameters)
+            throws CoreEngineQueueTaskCommonFaultFaultFaultMessage,
+            CoreEngineQueueTaskEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineQueueTaskEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineQueueTaskArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getTargetStates()
+     */
+    @Override
+    public ArrayOfTargetStateInfo getTargetStates()
+            throws CoreEngineGetTargetStatesCommonFaultFaultFaultMessage,
+            CoreEngineGetTargetStatesEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetTargetStatesEngineCommandFailedFaultFaultFaultMessage {
+        try {
+            // Refreshes the cached target states only when a refresh is due, then returns the
+            // cached array.
+            return engineConnectionDatabase.refreshIfDueAndGetTargetStateInfoArray();
+        } catch (Exception e) {
+            // Any failure, including runtime exceptions from the refresh, is reported as the
+            // command-failed fault rather than the common fault.
+            throw FaultExceptionFactory.build(CoreEngineGetTargetStatesEngineCommandFailedFaultFaultFaultMessage.class, "Failed to get target state info", e);
+        }
+
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshots(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotQuality, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotAge)
+     */
+    @Override
+    public void removeSnapshots(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, SnapshotQuality qualityCriteria, SnapshotAge ageCriteria)
+            throws CoreEngineRemoveSnapshotsCommonFaultFaultFaultMessage,
+            CoreEngineRemoveSnapshotsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRemoveSnapshotsEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setPathBlocking(java.lang.Integer, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.PathBlockingMode)
+     */
+    @Override
+    public void setPathBlocking(Integer engineConnectionId, String sourceIPEndpoint, PathBlockingMode pathBlockingMode)
+            throws CoreEngineSetPathBlockingCommonFaultFaultFaultMessage,
+            CoreEngineSetPathBlockingEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineSetPathBlockingEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#editMonitor(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration)
+     */
+    @Override
+    public void editMonitor(Guid monitorId, MonitorConfiguration monitorConfiguration)
+            throws CoreEngineEditMonitorCommonFaultFaultFaultMessage,
+            CoreEngineEditMonitorEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineEditMonitorEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineEditMonitorArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setOptions(org.datacontract.schemas._2004._07.doubletake_common.PropertyBag)
+     */
+    @Override
+    public void setOptions(PropertyBag options)
+            throws CoreEngineSetOptionsCommonFaultFaultFaultMessage, CoreEngineSetOptionsArgumentFaultFaultFaultMessage {
+        // Engine options are handled first. If parseOptionsToBeSet throws, the loop below never
+        // runs and the configuration file is left untouched.
+        optionsImpl.parseOptionsToBeSet(options);
+        //check the options for ReservedAddress option
+        for(NameValuePair option : options.getNameValuePairs().getNameValuePair()){
+            // The match is exact and case sensitive. Every pair named ReservedAddress triggers a
+            // separate read and rewrite of the file, so with duplicate pairs the last one's value
+            // is what stays on disk.
+            if(option.getName().equals("ReservedAddress")){
+                // The value must be a String or null. null deletes the key from the file, and any
+                // other type fails the cast before the file is opened.
+                setOptionInManagementPropertiesForReservedIP((String)option.getValue());
+            }
+        }
+    }
+
+    /**
+     * Read, modify, write of one key in the management launch configuration file. The engine
+     * itself never receives this value; setOptions only hands it to optionsImpl as part of the
+     * full bag.
+     */
+    private void setOptionInManagementPropertiesForReservedIP(String value) throws CoreEngineSetOptionsCommonFaultFaultFaultMessage, CoreEngineSetOptionsArgumentFaultFaultFaultMessage {
+    	Properties properties = new Properties();
+        // The system property is read on every call, not cached. A change to it at runtime takes
+        // effect on the next setOptions or getOptions.
+        String managementServiceConfigFile = System.getProperty("selretec.launch.config.file", null);
+        
+        // The file is never created here. ReservedAddress can only be persisted when the file
+        // named by selretec.launch.config.file already exists. Otherwise the call fails
+        // with the common fault before anything is read or written.
+        if (!new File(managementServiceConfigFile).exists()) {
+        	throw FaultExceptionFactory.build(CoreEngineSetOptionsCommonFaultFaultFaultMessage.class, "Unable to get connection info.");
+		}
+        
+        FileInputStream in = null;
+		try {
+			in = new FileInputStream(managementServiceConfigFile);
+			// The full set of keys must be in memory before the write at 730, because that write
+			// replaces the file's contents entirely.
+			properties.load(in);
+		} catch (Exception e) {
+			log.error("Unable to read the properties file : management.properties");
+			throw FaultExceptionFactory.build(CoreEngineSetOptionsCommonFaultFaultFaultMessage.class, "Unable to read the properties file : management.properties");
+		} finally {
+			// A failure while closing the input stream is reported as the argument fault, not the
+			// common fault used for a failed read.
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					throw FaultExceptionFactory.build(CoreEngineSetOptionsArgumentFaultFaultFaultMessage.class, "Unable to get connection info.");
+				}
+			}
+		}
+        
+        //write the value into properties file
+        if (value != null){
+        	// A null value removes the key instead of storing an empty string. A later getOptions
+        	// then reports ReservedAddress as null, because getProperty falls back to its null
+        	// default.
+        	properties.setProperty("ReservedAddress",value);
+        } else {
+        	properties.remove("ReservedAddress");
+        }
+        
+        OutputStream output = null;
+        try {
+        	// Opening a FileOutputStream truncates the file at once. That is why the whole file is
+        	// loaded into properties before this line. Writing first would lose every key except
+        	// ReservedAddress.
+        	output = new FileOutputStream(managementServiceConfigFile);
+			// store rewrites the whole file from the loaded keys. Every unrelated key read at 707
+			// is written back too. Comment lines from the original file are not kept, key order
+			// follows the Properties table rather than the original layout, and a date comment
+			// line is written at the top even though the comment argument is null.
+			properties.store(output, null);
+        } catch (Exception e) {
+        	throw FaultExceptionFactory.build(CoreEngineSetOptionsCommonFaultFaultFaultMessage.class, "Unable to get connection info.");
+        } finally {
+			// A failure while closing the output stream is reported as the argument fault. A
+			// failure while opening or storing is reported as the common fault at 733.
+			if (output != null) {
+				try {
+					output.close();
+				} catch (IOException e) {
+					throw FaultExceptionFactory.build(CoreEngineSetOptionsArgumentFaultFaultFaultMessage.class, "Unable to get connection info.");
+				}
+			}
+		}
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionLevel(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public CompressionLevel getCompressionLevel(Guid connectionId)
+            throws CoreEngineGetCompressionLevelCommonFaultFaultFaultMessage,
+            CoreEngineGetCompressionLevelEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetCompressionLevelEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineGetCompressionLevelArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionSchedule(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public ConnectionSchedule getConnectionSchedule(Guid connectionId)
+            throws CoreEngineGetConnectionScheduleCommonFaultFaultFaultMessage,
+            CoreEngineGetConnectionScheduleEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetConnectionScheduleEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineGetConnectionScheduleArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSessionKey()
+     */
+    @Override
+    public Long getSessionKey()
+            throws CoreEngineGetSessionKeyCommonFaultFaultFaultMessage {
+        try {
+            // Any exception while reading the key becomes the common fault with the original as
+            // cause. Callers never see a raw engine error from this method.
+            return engineClient.getSessionKey();
+        } catch (Exception e) {
+            throw FaultExceptionFactory.build(CoreEngineGetSessionKeyCommonFaultFaultFaultMessage.class, "Could not get session key for engine.", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failover(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.FailoverDataAction)
+     */
+    @Override
+    public void failover(Guid monitorId, FailoverDataAction failoverDataAction)
+            throws CoreEngineFailoverCommonFaultFaultFaultMessage,
+            CoreEngineFailoverEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineFailoverEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineFailoverArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActiveDirectoryCredentials(org.datacontract.schemas._2004._07.doubletake_core.Credentials)
+     */
+    @Override
+    public Boolean validateActiveDirectoryCredentials(Credentials credentials)
+            throws CoreEngineValidateActiveDirectoryCredentialsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineValidateActiveDirectoryCredentialsArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnection(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public ConnectionInfo getConnection(Guid connectionId)
+            throws CoreEngineGetConnectionCommonFaultFaultFaultMessage,
+            CoreEngineGetConnectionArgumentFaultFaultFaultMessage {
+        try {
+            // Refreshes the cached connection info if due
+            ConnectionInfo connInfo = engineConnectionDatabase.refreshIfDueAndGetConnectionInfo(connectionId);
+            // A null result means no connection with this Guid is known after the refresh. That is
+            // reported as an argument fault, not a common fault.
+            if (null == connInfo) {
+                throw FaultExceptionFactory.build(CoreEngineGetConnectionArgumentFaultFaultFaultMessage.class,
+                        "Failed to find connection info for Guid" + connectionId.getValue());
+            }
+            return connInfo;
+        } catch (CoreEngineGetConnectionArgumentFaultFaultFaultMessage e) {
+            throw e;
+        } catch (Exception e) {
+            throw FaultExceptionFactory.build(CoreEngineGetConnectionCommonFaultFaultFaultMessage.class, "Unable to get connection info.", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSetRules(java.lang.String, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public void deleteReplicationSetRules(String name, ArrayOfstring rulePaths)
+            throws CoreEngineDeleteReplicationSetRulesCommonFaultFaultFaultMessage,
+            CoreEngineDeleteReplicationSetRulesEngineCommunicationFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToSpecificSnapshot(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public void revertToSpecificSnapshot(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, Guid snapshotId)
+            throws CoreEngineRevertToSpecificSnapshotCommonFaultFaultFaultMessage,
+            CoreEngineRevertToSpecificSnapshotEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRevertToSpecificSnapshotEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createMonitor(org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration)
+     */
+    @Override
+    public MonitorInfo createMonitor(MonitorConfiguration monitorConfiguration)
+            throws CoreEngineCreateMonitorCommonFaultFaultFaultMessage,
+            CoreEngineCreateMonitorEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineCreateMonitorEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetRules(java.lang.String)
+     */
+    @Override
+    public ArrayOfPhysicalRule getReplicationSetRules(String name)
+            throws CoreEngineGetReplicationSetRulesCommonFaultFaultFaultMessage,
+            CoreEngineGetReplicationSetRulesEngineCommunicationFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTransmission(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+     */
+    @Override
+    public void controlTransmission(Guid connectionId, ControlOperation operation)
+            throws CoreEngineControlTransmissionCommonFaultFaultFaultMessage,
+            CoreEngineControlTransmissionEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineControlTransmissionEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineControlTransmissionArgumentFaultFaultFaultMessage {
+        try {
+            // Every exception from the send, whatever its kind, is reported as the communication
+            // fault below. A caller cannot tell an argument or command failure from a
+            // communication failure through this method.
+            controlTransmission.sendControlTransmission(connectionId, operation);
+        } catch (Exception e) {
+            throw FaultExceptionFactory.build(CoreEngineControlTransmissionEngineCommunicationFaultFaultFaultMessage.class,
+                    "Unable to send control transmission command for connection Guid " + connectionId, e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#isRestoreRequired(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String)
+     */
+    @Override
+    public Boolean isRestoreRequired(ArrayOfstring sourceIPEndpoints, String sourceName)
+            throws CoreEngineIsRestoreRequiredCommonFaultFaultFaultMessage,
+            CoreEngineIsRestoreRequiredEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineIsRestoreRequiredEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTargetOperations(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+     */
+    @Override
+    public void controlTargetOperations(String sourceIPEndpoint, ControlOperation operation)
+            throws CoreEngineControlTargetOperationsCommonFaultFaultFaultMessage,
+            CoreEngineControlTargetOperationsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineControlTargetOperationsEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateScriptCredentials(org.datacontract.schemas._2004._07.doubletake_core.Credentials)
+     */
+    @Override
+    public Boolean validateScriptCredentials(Credentials credentials)
+            throws CoreEngineValidateScriptCredentialsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineValidateScriptCredentialsArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getPhysicalItems(org.datacontract.schemas._2004._07.doubletake_core.ProtectableItem)
+     */
+    @Override
+    public ArrayOfProtectableItem getPhysicalItems(ProtectableItem refItem)
+            throws CoreEngineGetPhysicalItemsCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMachineInfo()
+     */
+    @Override
+    public MachineInfo getMachineInfo()
+            throws CoreEngineGetMachineInfoCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getOptions(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public PropertyBag getOptions(ArrayOfstring optionNames)
+            throws CoreEngineGetOptionsCommonFaultFaultFaultMessage {
+        PropertyBag propBag = null;
+        try {
+            propBag = optionsImpl.retrieveOptions(optionNames);
+        } catch(Exception e){
+            // Unlike most methods here, the fault is built directly with its constructor rather
+            // than through FaultExceptionFactory. The original exception is kept as the cause.
+            throw new CoreEngineGetOptionsCommonFaultFaultFaultMessage("Unable to get options from engine.", e);
+        }
+        //check the options requested for ReservedAddress option and if found fill in its value
+        Iterator<String> itr = optionNames.getString().iterator();
+        while(itr.hasNext()){
+        	String optionName = itr.next();
+        	if(optionName.equals("ReservedAddress")){
+        		// retrieveOptions may return null. A fresh bag is created so the ReservedAddress
+        		// answer can still be returned.
+        		if(propBag == null){
+        			propBag = new PropertyBag();
+        		}
+        		ArrayOfNameValuePair arrayOfNameValuePair = new ArrayOfNameValuePair();
+        		NameValuePair nameValuePair = new NameValuePair();
+        		nameValuePair.setName("ReservedAddress");
+        		// The value is read from disk on each request. It is null when the file has no
+        		// ReservedAddress key, and a missing or unreadable file fails the whole getOptions
+        		// call with the common fault.
+        		nameValuePair.setValue(getOptionInManagementPropertiesForReservedIP());
+        		arrayOfNameValuePair.getNameValuePair().add(nameValuePair);
+        		// setNameValuePairs installs the newly built list as the bag's pair array.
+        		propBag.setNameValuePairs(arrayOfNameValuePair);
+        		// Only the first occurrence is handled. A name repeated in the request still
+        		// yields one ReservedAddress entry.
+        		break;
+        	}
+        }
+        return propBag;
+    }
+
+    /**
+     * Returns the ReservedAddress value from the file named by selretec.launch.config.file,
+     * or null when the key is absent. The stream is closed by try-with-resources, so no close
+     * error can replace the read error.
+     */
+    private String getOptionInManagementPropertiesForReservedIP() throws CoreEngineGetOptionsCommonFaultFaultFaultMessage {
+    	Properties properties = new Properties();
+        String managementServiceConfigFile = System.getProperty("selretec.launch.config.file", null);
+				
+        if (!new File(managementServiceConfigFile).exists()) {
+			throw FaultExceptionFactory.build(CoreEngineGetOptionsCommonFaultFaultFaultMessage.class, "Unable to get connection info.");
+		}
+        
+        // Any failure to open or parse the file becomes the common fault. The underlying exception
+        // is not attached.
+        try (FileInputStream in = new FileInputStream(managementServiceConfigFile)) {
+			properties.load(in);
+		} catch (Exception e) {
+			throw FaultExceptionFactory.build(CoreEngineGetOptionsCommonFaultFaultFaultMessage.class, "Unable to get connection info.");
+		}
+		return properties.getProperty("ReservedAddress", null);    	
+	}
+
+	/* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshots(java.lang.Integer, java.lang.String)
+     */
+    @Override
+    public ArrayOfSnapshotEntry getSnapshots(Integer engineConnectionId, String sourceIPEndpoint)
+            throws CoreEngineGetSnapshotsCommonFaultFaultFaultMessage,
+            CoreEngineGetSnapshotsEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetSnapshotsEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#verifyTargetRoute(java.lang.String)
+     */
+    @Override
+    public void verifyTargetRoute(String targetRoute)
+            throws CoreEngineVerifyTargetRouteEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineVerifyTargetRouteArgumentFaultFaultFaultMessage {
+    	// Server info is fetched fresh for the log line on each call. If getServerInfo itself
+    	// fails, the route is never checked.
+    	log.info("Checking target route for : " + targetRoute + " on server : " + engineServerInfo.getServerInfo().getName());
+        // A false result from the route check maps to the communication fault. Anything thrown
+        // while building the Route or checking it propagates untranslated.
+        if(!routeChecker.checkRoute(new Route(targetRoute))){
+        	throw FaultExceptionFactory.build(CoreEngineVerifyTargetRouteEngineCommunicationFaultFaultFaultMessage.class, "Unable to communicate with target server");
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitor(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public MonitorInfo getMonitor(Guid monitorId)
+            throws CoreEngineGetMonitorCommonFaultFaultFaultMessage,
+            CoreEngineGetMonitorArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createConnection(org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionParameters, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionStartParameters)
+     */
+    @Override
+    public ConnectionInfo createConnection(ConnectionParameters parameters, ConnectionStartParameters startParameters)
+            throws CoreEngineCreateConnectionCommonFaultFaultFaultMessage,
+            CoreEngineCreateConnectionInvalidOperationFaultFaultFaultMessage,
+            CoreEngineCreateConnectionEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineCreateConnectionEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineCreateConnectionArgumentFaultFaultFaultMessage {
+        // Faults from initializeConnection propagate with their own declared types. This method
+        // adds no wrapping.
+        return createConnection.initializeConnection(parameters, startParameters);
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteConnection(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean)
+     */
+    @Override
+    public Boolean deleteConnection(Guid connectionId, Boolean discardTargetQueue)
+            throws CoreEngineDeleteConnectionCommonFaultFaultFaultMessage,
+            CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage {
+        // Only the connection id is passed to the deletion command.
+        return deleteConnection.sendDeleteConnection(connectionId);
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getServerInfo()
+     */
+    @Override
+    public ServerInfo getServerInfo()
+            throws CoreEngineGetServerInfoCommonFaultFaultFaultMessage {
+        // No exception translation is done here. Anything thrown by getServerInfo reaches the
+        // caller as is.
+        return engineServerInfo.getServerInfo();
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllReplicationSets()
+     */
+    @Override
+    public ArrayOfstring getAllReplicationSets()
+            throws CoreEngineGetAllReplicationSetsCommonFaultFaultFaultMessage,
+            CoreEngineGetAllReplicationSetsEngineCommunicationFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActivationParameters(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public ActivationStatus validateActivationParameters(ArrayOfstring activationCodes, ArrayOfstring additionalCodes)
+            throws CoreEngineValidateActivationParametersCommonFaultFaultFaultMessage {
+        try {
+            // The result comes straight from the injected licensing service, which carries the
+            // EngineLicense qualifier.
+            return licensingService.validateActivationParameters(activationCodes, additionalCodes);
+        } catch (Exception e) {
+            // Any failure during validation, including runtime exceptions, becomes the common
+            // fault with the original as cause.
+            throw FaultExceptionFactory.build(CoreEngineValidateActivationParametersCommonFaultFaultFaultMessage.class,
+                    "Exception validating activation parameters", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotSchedule(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+     */
+    @Override
+    public SnapshotSchedule getSnapshotSchedule(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints)
+            throws CoreEngineGetSnapshotScheduleCommonFaultFaultFaultMessage,
+            CoreEngineGetSnapshotScheduleEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetSnapshotScheduleEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#addReplicationSetRules(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+     */
+    @Override
+    public void addReplicationSetRules(String name, ArrayOfPhysicalRule rules)
+            throws CoreEngineAddReplicationSetRulesCommonFaultFaultFaultMessage,
+            CoreEngineAddReplicationSetRulesEngineCommunicationFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionAlgorithms()
+     */
+    @Override
+    public ArrayOfint getCompressionAlgorithms()
+            throws CoreEngineGetCompressionAlgorithmsCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setSnapshotSchedule(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotSchedule)
+     */
+    @Override
+    public void setSnapshotSchedule(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, SnapshotSchedule schedule)
+            throws CoreEngineSetSnapshotScheduleCommonFaultFaultFaultMessage,
+            CoreEngineSetSnapshotScheduleEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineSetSnapshotScheduleEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createReplicationSet(java.lang.String, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+     */
+    @Override
+    public void createReplicationSet(String name, String usageType, ArrayOfPhysicalRule rules)
+            throws CoreEngineCreateReplicationSetCommonFaultFaultFaultMessage,
+            CoreEngineCreateReplicationSetEngineCommunicationFaultFaultFaultMessage {
+        log.info("Creating replication set : " + name + " with usagetype : " + usageType);
+        log.info("Following rules are being added to repset : ");
+        // Each rule is logged before anything is sent, so the log shows the requested rules even
+        // when execute fails.
+        for(PhysicalRule physicalRule : rules.getPhysicalRule()){
+        	log.info("Path : " + physicalRule.getPath() + "  Inclusion Mode : " + physicalRule.getInclusion() + "  Recusion Mode : " + physicalRule.getRecursion());
+        }
+        // createRepSet is one injected instance holding the request in fields. All three setters
+        // must run before execute, because execute reads the state they leave behind. A value not
+        // set for this call would be whatever the previous call left there.
+        createRepSet.setName(name);
+        createRepSet.setUsageType(usageType);
+        createRepSet.setRules(rules);
+        // Exceptions from execute reach the caller unchanged. No fault translation is done in this
+        // method.
+        createRepSet.execute();
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setConnectionSchedule(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionSchedule)
+     */
+    @Override
+    public void setConnectionSchedule(Guid connectionId, ConnectionSchedule schedule)
+            throws CoreEngineSetConnectionScheduleCommonFaultFaultFaultMessage,
+            CoreEngineSetConnectionScheduleEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineSetConnectionScheduleEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineSetConnectionScheduleArgumentFaultFaultFaultMessage {
+        // Faults from the schedule command propagate as thrown. No wrapping is added here.
+        scheduleCommand.setConnectionScheduleForJob(connectionId, schedule);
+    }
+
+    /**
+     * A helper method to log the RegisterSession exception then throw the CoreEngineRegisterSessionCommonFaultFaultFaultMessage
+     * @param message the message from the exception
+     * @param optionalCause the optional {@link Exception} that occurred
+     * @throws CoreEngineRegisterSessionCommonFaultFaultFaultMessage
+     */
+    void logAndThrowRegisterFault(String message, Exception optionalCause)
+            throws CoreEngineRegisterSessionCommonFaultFaultFaultMessage {
+        // The fault is built first so that the logged stack trace and the thrown exception are the
+        // same object. optionalCause may be null; it is passed to FaultExceptionFactory as given.
+        CoreEngineRegisterSessionCommonFaultFaultFaultMessage fault = FaultExceptionFactory.build(CoreEngineRegisterSessionCommonFaultFaultFaultMessage.class, message, optionalCause);
+        // The fault is logged at warn level before it propagates, so registration failures appear
+        // in this service's log even if the caller discards the fault.
+        log.warn("Exception generated during registration of session key", fault);
+        throw fault;
+    }
+
+    /**
+     * Verifies that a connection can be established with the given session key.
+     * @param sessionKey the session key of the engine to register
+     * @throws CoreEngineRegisterSessionCommonFaultFaultFaultMessage thrown if a new connection cannot be established to the
+     * server at the given session key
+     */
+    @Override
+    public void registerSession(Long sessionKey)
+            throws CoreEngineRegisterSessionCommonFaultFaultFaultMessage {
+        // Try to create a connection with the given session Key - if there's a problem
+        // then throw an exception
+        EngineConnection engineConnection = new EngineConnectionImpl(sessionKey);
+        try {
+            // Success here is the whole point of registerSession. The connection is opened only to
+            // prove that the given session key is usable.
+            engineConnection.verifySession();
+        } catch (Exception e) {
+            // logAndThrowRegisterFault always throws, so control never reaches exit below after a
+            // failed verification.
+            logAndThrowRegisterFault("New connection for given session key could not be established.", e);
+        }
+        // Finally, close the connection
+        try {
+            // The check already succeeded by this point. A failure while closing must not turn a
+            // valid registration into a fault, which is why it is swallowed.
+            engineConnection.exit();
+        } catch (Exception e) {
+            // failures while closing the connection are ignored
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getNetworkInterfaceInfo()
+     */
+    @Override
+    public ArrayOfNetworkInterfaceInfo getNetworkInterfaceInfo()
+            throws CoreEngineGetNetworkInterfaceInfoCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionPathBlockingMode(java.lang.Integer, java.lang.String)
+     */
+    @Override
+    public PathBlockingMode getConnectionPathBlockingMode(Integer engineConnectionId, String sourceIPEndpoint)
+            throws CoreEngineGetConnectionPathBlockingModeCommonFaultFaultFaultMessage,
+            CoreEngineGetConnectionPathBlockingModeEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineGetConnectionPathBlockingModeEngineCommandFailedFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#takeSnapshot(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason)
+     */
+    @Override
+    public void takeSnapshot(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, SnapshotCreationReason reason)
+            throws CoreEngineTakeSnapshotCommonFaultFaultFaultMessage,
+            CoreEngineTakeSnapshotEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineTakeSnapshotEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshot(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public void removeSnapshot(Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, Guid snapshotId)
+            throws CoreEngineRemoveSnapshotCommonFaultFaultFaultMessage,
+            CoreEngineRemoveSnapshotEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineRemoveSnapshotEngineCommandFailedFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#markForDeletion(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.Integer)
+     */
+    @Override
+    public void markForDeletion(ArrayOfstring sourceIPEndpoints, String sourceName, Integer connectionId)
+            throws CoreEngineMarkForDeletionCommonFaultFaultFaultMessage,
+            CoreEngineMarkForDeletionEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineMarkForDeletionEngineCommandFailedFaultFaultFaultMessage {
+        try {
+            // The full endpoint list goes to the target in one call, with RS_MARKFORDELETION as
+            // the new replica state and the caller's connection id. A null sourceIPEndpoints fails
+            // inside the try and is wrapped like any other error.
+            setSourceReplicaState.sendSetSourceReplicaState(sourceIPEndpoints.getString(), ReplicaState.RS_MARKFORDELETION, connectionId);
+        } catch (Exception e) {
+            // Failures become an unchecked IllegalArgumentException carrying the source name. None
+            // of the declared faults are thrown.
+            throw new IllegalArgumentException("Failed to mark the job for " + sourceName + " as deleted on the target.", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlMirroring(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorParameters)
+     */
+    @Override
+    public void controlMirroring(Guid connectionId, ControlOperation operation, MirrorParameters startParameters)
+            throws CoreEngineControlMirroringCommonFaultFaultFaultMessage,
+            CoreEngineControlMirroringEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineControlMirroringEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineControlMirroringArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getProductInfo()
+     */
+    @Override
+    public ProductInfo getProductInfo()
+            throws CoreEngineGetProductInfoCommonFaultFaultFaultMessage {
+        try {
+            // The getProductInfo field holds an InstalledProductInfo; it is not this method. Any
+            // failure from it becomes the common fault.
+            return getProductInfo.getProductInfo();
+        } catch (Exception e) {
+            throw FaultExceptionFactory.build(CoreEngineGetProductInfoCommonFaultFaultFaultMessage.class,
+                    "Could not get product info.", e);
+        }
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitors()
+     */
+    @Override
+    public ArrayOfMonitorInfo getMonitors()
+            throws CoreEngineGetMonitorsCommonFaultFaultFaultMessage {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failback(com.microsoft.schemas._2003._10.serialization.Guid)
+     */
+    @Override
+    public void failback(Guid monitorId)
+            throws CoreEngineFailbackCommonFaultFaultFaultMessage,
+            CoreEngineFailbackEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineFailbackEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineFailbackArgumentFaultFaultFaultMessage {
+    }
+
+    /* (non-Javadoc)
+     * Not used
+     * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteClusteredConnection(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean, java.lang.String)
+     */
+    @Override
+    public Boolean deleteClusteredConnection(Guid connectionId, Boolean discardTargetQueue, String resourceName)
+            throws CoreEngineDeleteClusteredConnectionCommonFaultFaultFaultMessage,
+            CoreEngineDeleteClusteredConnectionEngineCommunicationFaultFaultFaultMessage,
+            CoreEngineDeleteClusteredConnectionEngineCommandFailedFaultFaultFaultMessage,
+            CoreEngineDeleteClusteredConnectionArgumentFaultFaultFaultMessage {
+        return null;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void signalJobReadyOnTarget(Log log, String connection, Route resource, int repSetId, String repSetGuidString, LoopbackPolicy policy){
+    	// The caller's Log is forwarded, so messages from this operation appear under the caller's
+    	// logger rather than this class's. Exceptions are not translated.
+    	jobIsReadyOnTargetImpl.sendJobReadyOnTarget(log, connection, resource, repSetId, repSetGuidString, policy);
+    }
+
+    /**
+     * Sends a server status to the target that stops the connection for the given source.
+     */
+	@Override
+	public void stopTargetConnection(String connection, String resource,
+			String repSetGuidString, int repSetId) {
+		try {
+			// The final argument is always true for this path. Any error from the send is rethrown
+			// unchecked with the connection name in the message.
+			serverStatus.sendServerStatus(connection, resource, repSetGuidString, repSetId, true);
+		} catch (Exception e) {
+			throw new IllegalArgumentException("Failed to stop the job for " + connection + " on the target.", e);
+		}		
+	}
+
+	/**
+	 * Sets the source replica state on the target to restore required or OK.
+	 */
+	@Override
+	public void setRestoreRequired(ArrayOfstring sourceIPEndpoints,
+			String sourceName, Boolean restoreRequired)
+			throws CoreEngineSetRestoreRequiredCommonFaultFaultFaultMessage,
+			CoreEngineSetRestoreRequiredEngineCommunicationFaultFaultFaultMessage,
+			CoreEngineSetRestoreRequiredEngineCommandFailedFaultFaultFaultMessage {
+		// Unboxing restoreRequired and reading sourceIPEndpoints both happen inside the try. A
+		// null for either surfaces as the IllegalArgumentException below rather than a bare
+		// NullPointerException.
+		try {
+			// A true restoreRequired sends RS_RESTOREREQUIRED and false sends RS_OK. The
+			// connection id argument is always 0 here, whereas markForDeletion forwards the
+			// caller's id.
+			setSourceReplicaState.sendSetSourceReplicaState(sourceIPEndpoints.getString(), restoreRequired ? ReplicaState.RS_RESTOREREQUIRED : ReplicaState.RS_OK, 0);
+		} catch (Exception e) {
+			// Every failure is rethrown unchecked, with the source name in the message and the
+			// original exception as cause. None of the declared faults are thrown by this method.
+			throw new IllegalArgumentException("Failed to stop the job for " + sourceName + " on the target.", e);
+		}
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#applyActivationParametersAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<ApplyActivationParametersResponse> applyActivationParametersAsync(
+			ArrayOfstring activationCodes, ArrayOfstring additionalCodes) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#applyActivationParametersAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> applyActivationParametersAsync(
+			ArrayOfstring activationCodes, ArrayOfstring additionalCodes,
+			AsyncHandler<ApplyActivationParametersResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setCompressionLevelAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.CompressionLevel)
+	 */
+	@Override
+	public Response<SetCompressionLevelResponse> setCompressionLevelAsync(
+			Guid connectionId, CompressionLevel level) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setCompressionLevelAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.CompressionLevel, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setCompressionLevelAsync(Guid connectionId,
+			CompressionLevel level,
+			AsyncHandler<SetCompressionLevelResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#coalesceCompressionAlgorithmsAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint)
+	 */
+	@Override
+	public Response<CoalesceCompressionAlgorithmsResponse> coalesceCompressionAlgorithmsAsync(
+			ArrayOfint algorithms) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#coalesceCompressionAlgorithmsAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> coalesceCompressionAlgorithmsAsync(ArrayOfint algorithms,
+			AsyncHandler<CoalesceCompressionAlgorithmsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllConnectionsAsync()
+	 */
+	@Override
+	public Response<GetAllConnectionsResponse> getAllConnectionsAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllConnectionsAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getAllConnectionsAsync(
+			AsyncHandler<GetAllConnectionsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetInfoAsync(java.lang.String)
+	 */
+	@Override
+	public Response<GetReplicationSetInfoResponse> getReplicationSetInfoAsync(
+			String name) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetInfoAsync(java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getReplicationSetInfoAsync(String name,
+			AsyncHandler<GetReplicationSetInfoResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#mountSnapshotAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.String)
+	 */
+	@Override
+	public Response<MountSnapshotResponse> mountSnapshotAsync(Guid snapshotId,
+			String mountPath) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#mountSnapshotAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> mountSnapshotAsync(Guid snapshotId, String mountPath,
+			AsyncHandler<MountSnapshotResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#restoreAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.RestoreParameters)
+	 */
+	@Override
+	public Response<RestoreResponse> restoreAsync(
+			RestoreParameters restoreParameters) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#restoreAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.RestoreParameters, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> restoreAsync(RestoreParameters restoreParameters,
+			AsyncHandler<RestoreResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotRevertStatusAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<GetSnapshotRevertStatusResponse> getSnapshotRevertStatusAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotRevertStatusAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getSnapshotRevertStatusAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			AsyncHandler<GetSnapshotRevertStatusResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<RemoveMonitorResponse> removeMonitorAsync(Guid monitorId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> removeMonitorAsync(Guid monitorId,
+			AsyncHandler<RemoveMonitorResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#updateFileSharesAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<UpdateFileSharesResponse> updateFileSharesAsync(
+			Guid monitorId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#updateFileSharesAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> updateFileSharesAsync(Guid monitorId,
+			AsyncHandler<UpdateFileSharesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setReplicationSetRulesAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+	 */
+	@Override
+	public Response<SetReplicationSetRulesResponse> setReplicationSetRulesAsync(
+			String name, ArrayOfPhysicalRule rules) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setReplicationSetRulesAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setReplicationSetRulesAsync(String name,
+			ArrayOfPhysicalRule rules,
+			AsyncHandler<SetReplicationSetRulesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToLastSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason)
+	 */
+	@Override
+	public Response<RevertToLastSnapshotResponse> revertToLastSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotCreationReason reason) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToLastSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> revertToLastSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotCreationReason reason,
+			AsyncHandler<RevertToLastSnapshotResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getScriptPointsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<GetScriptPointsResponse> getScriptPointsAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getScriptPointsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getScriptPointsAsync(Integer engineConnectionId,
+			ArrayOfstring sourceIPEndpoints,
+			AsyncHandler<GetScriptPointsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlReplicationAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+	 */
+	@Override
+	public Response<ControlReplicationResponse> controlReplicationAsync(
+			Guid connectionId, ControlOperation operation) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlReplicationAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> controlReplicationAsync(Guid connectionId,
+			ControlOperation operation,
+			AsyncHandler<ControlReplicationResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSetAsync(java.lang.String)
+	 */
+	@Override
+	public Response<DeleteReplicationSetResponse> deleteReplicationSetAsync(
+			String name) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSetAsync(java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> deleteReplicationSetAsync(String name,
+			AsyncHandler<DeleteReplicationSetResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeScriptPointAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ScriptPointType)
+	 */
+	@Override
+	public Response<RemoveScriptPointResponse> removeScriptPointAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			ScriptPointType type) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeScriptPointAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ScriptPointType, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> removeScriptPointAsync(Integer engineConnectionId,
+			ArrayOfstring sourceIPEndpoints, ScriptPointType type,
+			AsyncHandler<RemoveScriptPointResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setScriptPointsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfScriptPoint)
+	 */
+	@Override
+	public Response<SetScriptPointsResponse> setScriptPointsAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			ArrayOfScriptPoint scriptPoints) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setScriptPointsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.ArrayOfScriptPoint, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setScriptPointsAsync(Integer engineConnectionId,
+			ArrayOfstring sourceIPEndpoints, ArrayOfScriptPoint scriptPoints,
+			AsyncHandler<SetScriptPointsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#reMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ReMonitorAction)
+	 */
+	@Override
+	public Response<ReMonitorResponse> reMonitorAsync(Guid monitorId,
+			ReMonitorAction reMonitorAction) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#reMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ReMonitorAction, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> reMonitorAsync(Guid monitorId,
+			ReMonitorAction reMonitorAction,
+			AsyncHandler<ReMonitorResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#queueTaskAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.QueueTaskParameters)
+	 */
+	@Override
+	public Response<QueueTaskResponse> queueTaskAsync(Guid connectionId,
+			QueueTaskParameters parameters) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#queueTaskAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.QueueTaskParameters, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> queueTaskAsync(Guid connectionId,
+			QueueTaskParameters parameters,
+			AsyncHandler<QueueTaskResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getTargetStatesAsync()
+	 */
+	@Override
+	public Response<GetTargetStatesResponse> getTargetStatesAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getTargetStatesAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getTargetStatesAsync(
+			AsyncHandler<GetTargetStatesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshotsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotQuality, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotAge)
+	 */
+	@Override
+	public Response<RemoveSnapshotsResponse> removeSnapshotsAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotQuality qualityCriteria, SnapshotAge ageCriteria) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshotsAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotQuality, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotAge, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> removeSnapshotsAsync(Integer engineConnectionId,
+			ArrayOfstring sourceIPEndpoints, SnapshotQuality qualityCriteria,
+			SnapshotAge ageCriteria,
+			AsyncHandler<RemoveSnapshotsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setPathBlockingAsync(java.lang.Integer, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.PathBlockingMode)
+	 */
+	@Override
+	public Response<SetPathBlockingResponse> setPathBlockingAsync(
+			Integer engineConnectionId, String sourceIPEndpoint,
+			PathBlockingMode pathBlockingMode) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setPathBlockingAsync(java.lang.Integer, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.PathBlockingMode, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setPathBlockingAsync(Integer engineConnectionId,
+			String sourceIPEndpoint, PathBlockingMode pathBlockingMode,
+			AsyncHandler<SetPathBlockingResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#editMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration)
+	 */
+	@Override
+	public Response<EditMonitorResponse> editMonitorAsync(Guid monitorId,
+			MonitorConfiguration monitorConfiguration) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#editMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> editMonitorAsync(Guid monitorId,
+			MonitorConfiguration monitorConfiguration,
+			AsyncHandler<EditMonitorResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setOptionsAsync(org.datacontract.schemas._2004._07.doubletake_common.PropertyBag)
+	 */
+	@Override
+	public Response<SetOptionsResponse> setOptionsAsync(PropertyBag options) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setOptionsAsync(org.datacontract.schemas._2004._07.doubletake_common.PropertyBag, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setOptionsAsync(PropertyBag options,
+			AsyncHandler<SetOptionsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionLevelAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<GetCompressionLevelResponse> getCompressionLevelAsync(
+			Guid connectionId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionLevelAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getCompressionLevelAsync(Guid connectionId,
+			AsyncHandler<GetCompressionLevelResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionScheduleAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<GetConnectionScheduleResponse> getConnectionScheduleAsync(
+			Guid connectionId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionScheduleAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getConnectionScheduleAsync(Guid connectionId,
+			AsyncHandler<GetConnectionScheduleResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSessionKeyAsync()
+	 */
+	@Override
+	public Response<GetSessionKeyResponse> getSessionKeyAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSessionKeyAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getSessionKeyAsync(
+			AsyncHandler<GetSessionKeyResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failoverAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.FailoverDataAction)
+	 */
+	@Override
+	public Response<FailoverResponse> failoverAsync(Guid monitorId,
+			FailoverDataAction failoverDataAction) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failoverAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.FailoverDataAction, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> failoverAsync(Guid monitorId,
+			FailoverDataAction failoverDataAction,
+			AsyncHandler<FailoverResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActiveDirectoryCredentialsAsync(org.datacontract.schemas._2004._07.doubletake_core.Credentials)
+	 */
+	@Override
+	public Response<ValidateActiveDirectoryCredentialsResponse> validateActiveDirectoryCredentialsAsync(
+			Credentials credentials) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActiveDirectoryCredentialsAsync(org.datacontract.schemas._2004._07.doubletake_core.Credentials, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> validateActiveDirectoryCredentialsAsync(
+			Credentials credentials,
+			AsyncHandler<ValidateActiveDirectoryCredentialsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<GetConnectionResponse> getConnectionAsync(Guid connectionId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getConnectionAsync(Guid connectionId,
+			AsyncHandler<GetConnectionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setRestoreRequiredAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.Boolean)
+	 */
+	@Override
+	public Response<SetRestoreRequiredResponse> setRestoreRequiredAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName,
+			Boolean restoreRequired) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setRestoreRequiredAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.Boolean, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setRestoreRequiredAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName,
+			Boolean restoreRequired,
+			AsyncHandler<SetRestoreRequiredResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSetRulesAsync(java.lang.String, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<DeleteReplicationSetRulesResponse> deleteReplicationSetRulesAsync(
+			String name, ArrayOfstring rulePaths) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteReplicationSetRulesAsync(java.lang.String, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> deleteReplicationSetRulesAsync(String name,
+			ArrayOfstring rulePaths,
+			AsyncHandler<DeleteReplicationSetRulesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToSpecificSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<RevertToSpecificSnapshotResponse> revertToSpecificSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			Guid snapshotId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#revertToSpecificSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> revertToSpecificSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			Guid snapshotId,
+			AsyncHandler<RevertToSpecificSnapshotResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createMonitorAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration)
+	 */
+	@Override
+	public Response<CreateMonitorResponse> createMonitorAsync(
+			MonitorConfiguration monitorConfiguration) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createMonitorAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.MonitorConfiguration, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> createMonitorAsync(
+			MonitorConfiguration monitorConfiguration,
+			AsyncHandler<CreateMonitorResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetRulesAsync(java.lang.String)
+	 */
+	@Override
+	public Response<GetReplicationSetRulesResponse> getReplicationSetRulesAsync(
+			String name) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getReplicationSetRulesAsync(java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getReplicationSetRulesAsync(String name,
+			AsyncHandler<GetReplicationSetRulesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTransmissionAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+	 */
+	@Override
+	public Response<ControlTransmissionResponse> controlTransmissionAsync(
+			Guid connectionId, ControlOperation operation) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTransmissionAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> controlTransmissionAsync(
+			Guid connectionId, ControlOperation operation,
+			AsyncHandler<ControlTransmissionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#isRestoreRequiredAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String)
+	 */
+	@Override
+	public Response<IsRestoreRequiredResponse> isRestoreRequiredAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#isRestoreRequiredAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> isRestoreRequiredAsync(ArrayOfstring sourceIPEndpoints,
+			String sourceName,
+			AsyncHandler<IsRestoreRequiredResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTargetOperationsAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation)
+	 */
+	@Override
+	public Response<ControlTargetOperationsResponse> controlTargetOperationsAsync(
+			String sourceIPEndpoint, ControlOperation operation) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlTargetOperationsAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> controlTargetOperationsAsync(
+			String sourceIPEndpoint, ControlOperation operation,
+			AsyncHandler<ControlTargetOperationsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateScriptCredentialsAsync(org.datacontract.schemas._2004._07.doubletake_core.Credentials)
+	 */
+	@Override
+	public Response<ValidateScriptCredentialsResponse> validateScriptCredentialsAsync(
+			Credentials credentials) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateScriptCredentialsAsync(org.datacontract.schemas._2004._07.doubletake_core.Credentials, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> validateScriptCredentialsAsync(
+			Credentials credentials,
+			AsyncHandler<ValidateScriptCredentialsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getPhysicalItemsAsync(org.datacontract.schemas._2004._07.doubletake_core.ProtectableItem)
+	 */
+	@Override
+	public Response<GetPhysicalItemsResponse> getPhysicalItemsAsync(
+			ProtectableItem refItem) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getPhysicalItemsAsync(org.datacontract.schemas._2004._07.doubletake_core.ProtectableItem, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getPhysicalItemsAsync(ProtectableItem refItem,
+			AsyncHandler<GetPhysicalItemsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMachineInfoAsync()
+	 */
+	@Override
+	public Response<GetMachineInfoResponse> getMachineInfoAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMachineInfoAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getMachineInfoAsync(
+			AsyncHandler<GetMachineInfoResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getOptionsAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<GetOptionsResponse> getOptionsAsync(
+			ArrayOfstring optionNames) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getOptionsAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getOptionsAsync(
+			ArrayOfstring optionNames,
+			AsyncHandler<GetOptionsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotsAsync(java.lang.Integer, java.lang.String)
+	 */
+	@Override
+	public Response<GetSnapshotsResponse> getSnapshotsAsync(
+			Integer engineConnectionId, String sourceIPEndpoint) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotsAsync(java.lang.Integer, java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getSnapshotsAsync(Integer engineConnectionId,
+			String sourceIPEndpoint,
+			AsyncHandler<GetSnapshotsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#verifyTargetRouteAsync(java.lang.String)
+	 */
+	@Override
+	public Response<VerifyTargetRouteResponse> verifyTargetRouteAsync(
+			String targetRoute) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#verifyTargetRouteAsync(java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> verifyTargetRouteAsync(
+			String targetRoute,
+			AsyncHandler<VerifyTargetRouteResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<GetMonitorResponse> getMonitorAsync(Guid monitorId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitorAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getMonitorAsync(Guid monitorId,
+			AsyncHandler<GetMonitorResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createConnectionAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionParameters, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionStartParameters)
+	 */
+	@Override
+	public Response<CreateConnectionResponse> createConnectionAsync(
+			ConnectionParameters parameters,
+			ConnectionStartParameters startParameters) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createConnectionAsync(org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionParameters, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionStartParameters, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> createConnectionAsync(
+			ConnectionParameters parameters,
+			ConnectionStartParameters startParameters,
+			AsyncHandler<CreateConnectionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean)
+	 */
+	@Override
+	public Response<DeleteConnectionResponse> deleteConnectionAsync(Guid connectionId,
+			Boolean discardTargetQueue) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> deleteConnectionAsync(Guid connectionId,
+			Boolean discardTargetQueue,
+			AsyncHandler<DeleteConnectionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getServerInfoAsync()
+	 */
+	@Override
+	public Response<GetServerInfoResponse> getServerInfoAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getServerInfoAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getServerInfoAsync(
+			AsyncHandler<GetServerInfoResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllReplicationSetsAsync()
+	 */
+	@Override
+	public Response<GetAllReplicationSetsResponse> getAllReplicationSetsAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getAllReplicationSetsAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getAllReplicationSetsAsync(
+			AsyncHandler<GetAllReplicationSetsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActivationParametersAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<ValidateActivationParametersResponse> validateActivationParametersAsync(
+			ArrayOfstring activationCodes, ArrayOfstring additionalCodes) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#validateActivationParametersAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> validateActivationParametersAsync(
+			ArrayOfstring activationCodes, ArrayOfstring additionalCodes,
+			AsyncHandler<ValidateActivationParametersResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotScheduleAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring)
+	 */
+	@Override
+	public Response<GetSnapshotScheduleResponse> getSnapshotScheduleAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getSnapshotScheduleAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getSnapshotScheduleAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			AsyncHandler<GetSnapshotScheduleResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#addReplicationSetRulesAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+	 */
+	@Override
+	public Response<AddReplicationSetRulesResponse> addReplicationSetRulesAsync(
+			String name, ArrayOfPhysicalRule rules) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#addReplicationSetRulesAsync(java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> addReplicationSetRulesAsync(String name,
+			ArrayOfPhysicalRule rules,
+			AsyncHandler<AddReplicationSetRulesResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionAlgorithmsAsync()
+	 */
+	@Override
+	public Response<GetCompressionAlgorithmsResponse> getCompressionAlgorithmsAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getCompressionAlgorithmsAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getCompressionAlgorithmsAsync(
+			AsyncHandler<GetCompressionAlgorithmsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setSnapshotScheduleAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotSchedule)
+	 */
+	@Override
+	public Response<SetSnapshotScheduleResponse> setSnapshotScheduleAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotSchedule schedule) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setSnapshotScheduleAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotSchedule, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setSnapshotScheduleAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotSchedule schedule,
+			AsyncHandler<SetSnapshotScheduleResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createReplicationSetAsync(java.lang.String, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule)
+	 */
+	@Override
+	public Response<CreateReplicationSetResponse> createReplicationSetAsync(
+			String name, String usageType, ArrayOfPhysicalRule rules) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#createReplicationSetAsync(java.lang.String, java.lang.String, org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> createReplicationSetAsync(String name,
+			String usageType, ArrayOfPhysicalRule rules,
+			AsyncHandler<CreateReplicationSetResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setConnectionScheduleAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionSchedule)
+	 */
+	@Override
+	public Response<SetConnectionScheduleResponse> setConnectionScheduleAsync(
+			Guid connectionId, ConnectionSchedule schedule) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setConnectionScheduleAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionSchedule, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setConnectionScheduleAsync(
+			Guid connectionId, ConnectionSchedule schedule,
+			AsyncHandler<SetConnectionScheduleResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#registerSessionAsync(java.lang.Long)
+	 */
+	@Override
+	public Response<RegisterSessionResponse> registerSessionAsync(Long sessionKey) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#registerSessionAsync(java.lang.Long, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> registerSessionAsync(
+			Long sessionKey, AsyncHandler<RegisterSessionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getNetworkInterfaceInfoAsync()
+	 */
+	@Override
+	public Response<GetNetworkInterfaceInfoResponse> getNetworkInterfaceInfoAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getNetworkInterfaceInfoAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getNetworkInterfaceInfoAsync(
+			AsyncHandler<GetNetworkInterfaceInfoResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionPathBlockingModeAsync(java.lang.Integer, java.lang.String)
+	 */
+	@Override
+	public Response<GetConnectionPathBlockingModeResponse> getConnectionPathBlockingModeAsync(
+			Integer engineConnectionId, String sourceIPEndpoint) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getConnectionPathBlockingModeAsync(java.lang.Integer, java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getConnectionPathBlockingModeAsync(
+			Integer engineConnectionId, String sourceIPEndpoint,
+			AsyncHandler<GetConnectionPathBlockingModeResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#takeSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason)
+	 */
+	@Override
+	public Response<TakeSnapshotResponse> takeSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotCreationReason reason) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#takeSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, org.datacontract.schemas._2004._07.doubletake_core_contract.SnapshotCreationReason, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> takeSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints,
+			SnapshotCreationReason reason,
+			AsyncHandler<TakeSnapshotResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<RemoveSnapshotResponse> removeSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, Guid snapshotId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#removeSnapshotAsync(java.lang.Integer, com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> removeSnapshotAsync(
+			Integer engineConnectionId, ArrayOfstring sourceIPEndpoints, Guid snapshotId,
+			AsyncHandler<RemoveSnapshotResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#markForDeletionAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.Integer)
+	 */
+	@Override
+	public Response<MarkForDeletionResponse> markForDeletionAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName, Integer connectionId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#markForDeletionAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.Integer, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> markForDeletionAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName, Integer connectionId,
+			AsyncHandler<MarkForDeletionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlMirroringAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorParameters)
+	 */
+	@Override
+	public Response<ControlMirroringResponse> controlMirroringAsync(
+			Guid connectionId, ControlOperation operation,
+			MirrorParameters startParameters) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#controlMirroringAsync(com.microsoft.schemas._2003._10.serialization.Guid, org.datacontract.schemas._2004._07.doubletake_core_contract.ControlOperation, org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorParameters, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> controlMirroringAsync(
+			Guid connectionId, ControlOperation operation,
+			MirrorParameters startParameters,
+			AsyncHandler<ControlMirroringResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getProductInfoAsync()
+	 */
+	@Override
+	public Response<GetProductInfoResponse> getProductInfoAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getProductInfoAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getProductInfoAsync(
+			AsyncHandler<GetProductInfoResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitorsAsync()
+	 */
+	@Override
+	public Response<GetMonitorsResponse> getMonitorsAsync() {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#getMonitorsAsync(javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> getMonitorsAsync(
+			AsyncHandler<GetMonitorsResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failbackAsync(com.microsoft.schemas._2003._10.serialization.Guid)
+	 */
+	@Override
+	public Response<FailbackResponse> failbackAsync(Guid monitorId) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#failbackAsync(com.microsoft.schemas._2003._10.serialization.Guid, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> failbackAsync(Guid monitorId,
+			AsyncHandler<FailbackResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteClusteredConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean, java.lang.String)
+	 */
+	@Override
+	public Response<DeleteClusteredConnectionResponse> deleteClusteredConnectionAsync(
+			Guid connectionId, Boolean discardTargetQueue, String resourceName) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#deleteClusteredConnectionAsync(com.microsoft.schemas._2003._10.serialization.Guid, java.lang.Boolean, java.lang.String, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> deleteClusteredConnectionAsync(
+			Guid connectionId, Boolean discardTargetQueue, String resourceName,
+			AsyncHandler<DeleteClusteredConnectionResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setRestoreRequiredWithRepsetNameAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.String, java.lang.Boolean)
+	 */
+	@Override
+	public Response<SetRestoreRequiredWithRepsetNameResponse> setRestoreRequiredWithRepsetNameAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName, String repsetName,
+			Boolean restoreRequired) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setRestoreRequiredWithRepsetNameAsync(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.String, java.lang.Boolean, javax.xml.ws.AsyncHandler)
+	 */
+	@Override
+	public Future<?> setRestoreRequiredWithRepsetNameAsync(
+			ArrayOfstring sourceIPEndpoints, String sourceName, String repsetName,
+			Boolean restoreRequired,
+			AsyncHandler<SetRestoreRequiredWithRepsetNameResponse> asyncHandler) {
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.doubletake.internal.contract.coreengineoperations.CoreEngine#setRestoreRequiredWithRepsetName(com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring, java.lang.String, java.lang.String, java.lang.Boolean)
+	 */
+	@Override
+	public void setRestoreRequiredWithRepsetName(
+			ArrayOfstring sourceIPEndpoints, String sourceName,
+			String repsetName, Boolean restoreRequired)
+					throws CoreEngineSetRestoreRequiredWithRepsetNameCommonFaultFaultFaultMessage,
+					CoreEngineSetRestoreRequiredWithRepsetNameEngineCommunicationFaultFaultFaultMessage,
+					CoreEngineSetRestoreRequiredWithRepsetNameEngineCommandFailedFaultFaultFaultMessage {
+	}
+	
+}
