@@ -949,7 +949,7 @@ public final class ActivationInfoProto {
       "ion\032\024ActivationCode.proto\"}\n\016ActivationI" +
       "nfo\0221\n\004code\030\001 \003(\0132#.EngineCommunication." +
       "ActivationCode\0228\n\013add_on_code\030\002 \003(\0132#.En" +
-      "gineCommunication.ActivationCodeBA\n*com." +
+      "gineCommunication.ActivationCodeB:\n#com." +
       "selretec.linuxmanagement.cmdrspB\023" +
       "ActivationInfoProto"
     };

@@ -795,7 +795,7 @@ public final class CmdProto {
       "eCommunication.TransceivableObject\022\016\n\006cmd" +
       "_id\030\002 \001(\r\022\030\n\tsync_flag\030\003 \001(\010:\005false\0224\n\013o" +
       "rigination\030\004 \001(\0132\037.EngineCommunication.N" +
-      "SIAddressB6\n*com.selretec.linuxman" +
+      "SIAddressB/\n#com.selretec.linuxman" +
       "agement.cmdrspB\010CmdProto"
     };
     // This runs once the file descriptor is built and fills the static descriptor and accessor

@@ -1197,7 +1197,7 @@ public final class ConnectionCmdProto {
                     "\r:\0010\022\'\n\034client_compression_algorithm\030\007 \001" +
                     "(\r:\0010\022\"\n\023compression_enabled\030\010 \001(\b:\005fal" +
                     "se\022\023\n\010job_type\030\t \001(\r:\0010",
-            "B@\n*com.selretec.linuxmanagement.c" +
+            "B9\n#com.selretec.linuxmanagement.c" +
                     "mdrspB\022ConnectionCmdProto"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1057,7 +1057,7 @@ public final class ConnectionParametersCmdProto {
       "\010:\004true\022\"\n\024require_target_login\030\005 \001(\010:\004" +
       "true\0227\n\016remote_address\030\006 \001(\0132\037.Engine" +
       "Communication.NSIAddress\022\035\n\022local_network" +
-      "_port\030\007 \001(\005:\0010BJ\n*com.selretec.linu",
+      "_port\030\007 \001(\005:\0010BC\n#com.selretec.linu",
       "xmanagement.cmdrspB\034ConnectionParametersCmdProto"
     };
     // Runs once the file descriptor is built and fills the static descriptor and accessor table.

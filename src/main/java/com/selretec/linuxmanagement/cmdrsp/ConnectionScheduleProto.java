@@ -3228,7 +3228,7 @@ public final class ConnectionScheduleProto {
             "\0227\n\rorphans_parms\030\016 \003(\0132 .EngineCommunic" +
             "ation.OrphansParm\022?\n\021compression_parms\030\017" +
             " \003(\0132$.EngineCommunication.CompressionPa" +
-            "rmBE\n*com.selretec.linuxmanagemen" +
+            "rmB>\n#com.selretec.linuxmanagemen" +
             "t.cmdrspB\027ConnectionScheduleProto"
         };
         // Called back once the file descriptor is built, to fill in the static descriptor fields

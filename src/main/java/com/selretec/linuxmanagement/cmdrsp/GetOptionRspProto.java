@@ -951,7 +951,7 @@ public final class GetOptionRspProto {
       "(\0132\030.EngineCommunication.Rsp\022\026\n\013option_" +
       "type\030\002 \001(\r:\0010\022\030\n\rinteger_value\030\003 \001(\004:\0010" +
       "\022\024\n\014string_value\030\004 \001(\t\022\032\n\022multi_string_" +
-      "value\030\005 \003(\t\022\025\n\nerror_code\030\006 \001(\005:\0010B?\n*co" +
+      "value\030\005 \003(\t\022\025\n\nerror_code\030\006 \001(\005:\0010B8\n#co" +
       "m.selretec.linuxmanagement.cmdrspB" +
       "\021GetOptionRspProto"
     };

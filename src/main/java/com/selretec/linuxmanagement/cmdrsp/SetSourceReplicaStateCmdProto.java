@@ -975,7 +975,7 @@ public final class SetSourceReplicaStateCmdProto {
       "\001 \001(\0132\030.EngineCommunication.Cmd\0229\n\020sourc" +
       "e_addresses\030\002 \003(\0132\037.EngineCommunication." +
       "NSIAddress\022\030\n\rreplica_state\030\003 \001(\r:\0010\022\030\n\r" +
-      "connection_id\030\004 \001(\r:\0010BK\n*com.selretec.lin" +
+      "connection_id\030\004 \001(\r:\0010BD\n#com.selretec.lin" +
       "uxmanagement.cmdrspB\035SetSourceReplicaSta" +
       "teCmdProto"
     };

@@ -1286,7 +1286,7 @@ public final class TransmitCmdProto {
       "encrypt\030\005 \001(\010:\004true\022#\n\024require_target_l" +
       "ogin\030\006 \001(\010:\005false\022\037\n\021check_command_ids\030" +
       "\007 \001(\010:\004true\022%\n\027reuse_connection_status\030\010" +
-      " \001(\010:\004trueB>\n*com.selretec.linux" +
+      " \001(\010:\004trueB7\n#com.selretec.linux" +
       "management.cmdrspB\020TransmitCmdProto"
     };
     // The callback runs once the file descriptor has been built, and it fills the static

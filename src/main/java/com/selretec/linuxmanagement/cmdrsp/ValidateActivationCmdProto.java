@@ -816,7 +816,7 @@ public final class ValidateActivationCmdProto {
             "munication\032\tCmd.proto\"a\n\025ValidateActiva" +
             "tionCmd\022%\n\003cmd\030\001 \001(\0132\030.EngineCommunicati" +
             "on.Cmd\022\014\n\004code\030\002 \001(\t\022\023\n\013add_on_code\030\003 \003(" +
-            "\tBH\n*com.selretec.linuxmanagement" +
+            "\tBA\n#com.selretec.linuxmanagement" +
             ".cmdrspB\032ValidateActivationCmdProto"
     };
     // Runs once the file descriptor is built. It publishes the descriptor and the reflection table

@@ -956,7 +956,7 @@ public final class VerifyParmProto {
       "2\036.EngineCommunication.XFormPath\022\020\n\010inte" +
       "rval\030\003 \001(\r\022\024\n\014current_wait\030\004 \001(\r\022\020\n\010modi" +
       "fier\030\005 \001(\r\022\022\n\nstart_time\030\006 \001(\004\022\022\n\nfirst_" +
-      "time\030\007 \001(\010B=\n*com.selretec.linuxm" +
+      "time\030\007 \001(\010B6\n#com.selretec.linuxm" +
       "anagement.cmdrspB\017VerifyParmProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
