@@ -50,6 +50,6 @@ public class DoubleTakeSubject {
      */
     @Override
     public String toString() {
-        return "DoubleTakeSubject [username=" + username + ", domain=" + domain + "]";
+        return "Subject [username=" + username + ", domain=" + domain + "]";
     }
 }
