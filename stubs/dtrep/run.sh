@@ -6,7 +6,7 @@
 # Usage: stubs/dtrep/run.sh <command> [args...]
 set -euo pipefail
 if [ -z "${DTREP_INSIDE:-}" ]; then
-    DTREP_INSIDE=1 exec unshare -m --propagation private "$0" "$@"
+    DTREP_INSIDE=1 exec unshare -m --propagation private bash "$0" "$@"
 fi
 t=$(mktemp -d)
 mount -t tmpfs -o mode=0555 dtrep "$t"

@@ -1,5 +1,7 @@
 package enginestub;
 
+import static com.selretec.linuxmanagement.cmdrsp.TargetStateEntryEnum.*;
+
 import com.selretec.common.auth.DoubleTakeSubject;
 import com.selretec.common.licensing.ActivationInfo;
 import com.selretec.linuxmanagement.EngineCodes;
@@ -12,10 +14,10 @@ import com.selretec.linuxmanagement.cmdrsp.Command;
 import com.selretec.linuxmanagement.cmdrsp.ConnectionCmd;
 import com.selretec.linuxmanagement.cmdrsp.ConnectionStatus;
 import com.selretec.linuxmanagement.cmdrsp.ConnectionStatusProto.ConnType;
+import com.selretec.linuxmanagement.cmdrsp.DTAccessLevel;
+import com.selretec.linuxmanagement.cmdrsp.EngineConnectionSchedule;
 import com.selretec.linuxmanagement.cmdrsp.DeleteReplicationSetCmd;
-import com.selretec.linuxmanagement.cmdrsp.DeleteReplicationSetCmdProto;
 import com.selretec.linuxmanagement.cmdrsp.DisconnectCmd;
-import com.selretec.linuxmanagement.cmdrsp.DisconnectCmdProto;
 import com.selretec.linuxmanagement.cmdrsp.EngineIPAddress;
 import com.selretec.linuxmanagement.cmdrsp.EngineJobStatus;
 import com.selretec.linuxmanagement.cmdrsp.GenerateReplicationSetCmd;
@@ -43,7 +45,6 @@ import com.selretec.linuxmanagement.cmdrsp.SetSourceReplicaStateCmd;
 import com.selretec.linuxmanagement.cmdrsp.SetSourceReplicaStateCmdProto;
 import com.selretec.linuxmanagement.cmdrsp.StatusProto;
 import com.selretec.linuxmanagement.cmdrsp.TargetStateEntry;
-import com.selretec.linuxmanagement.cmdrsp.TargetStateEntryEnum;
 import com.selretec.linuxmanagement.cmdrsp.TransmitCmd;
 import com.selretec.linuxmanagement.cmdrsp.ValidateActivationCmd;
 import com.selretec.linuxmanagement.cmdrsp.ValidateActivationRsp;
@@ -168,12 +169,12 @@ public class EngineStandIn {
             repSets.put(gen.getName(), gen.getRulesAsList());
             return new AckRsp(EngineCodes.NSI_OK);
         } else if (cmd instanceof DeleteReplicationSetCmd) {
-            String name = DeleteReplicationSetCmdProto.DeleteReplicationSetCmd.parseFrom(cmd.convertToProtoBufArray()).getName();
+            String name = ((DeleteReplicationSetCmd) cmd).getName();
             return new AckRsp(repSets.remove(name) != null ? EngineCodes.NSI_OK : EngineCodes.NSI_REPSET_NOT_EXIST);
         } else if (cmd instanceof ConnectionCmd) {
             return new AckRsp(connect((ConnectionCmd) cmd));
         } else if (cmd instanceof DisconnectCmd) {
-            int id = DisconnectCmdProto.DisconnectCmd.parseFrom(cmd.convertToProtoBufArray()).getConnectionId();
+            int id = ((DisconnectCmd) cmd).getConnectionId();
             return new AckRsp(conns.remove(id) != null ? EngineCodes.NSI_OK : EngineCodes.NSI_NOT_CONNECTED);
         } else if (cmd instanceof MirrorCmd) {
             MirrorCmd mirror = (MirrorCmd) cmd;
@@ -197,11 +198,11 @@ public class EngineStandIn {
             c.compression = comp.isEnabled();
             return new AckRsp(EngineCodes.NSI_OK);
         } else if (cmd instanceof ScheduleCmd) {
-            EngineIPAddress dest = ((ScheduleCmd) cmd).getSchedule().getDestinationAddress();
-            List<Conn> named = connsTo(dest);
+            EngineConnectionSchedule schedule = ((ScheduleCmd) cmd).getSchedule();
+            List<Conn> named = connsTo(schedule.getDestinationAddress());
             for (Conn c : named) {
-                c.scheduled = ((ScheduleCmd) cmd).getSchedule().isEnabled();
-                c.bandwidth = ((ScheduleCmd) cmd).getSchedule().getBandwidthBytes();
+                c.scheduled = schedule.isEnabled();
+                c.bandwidth = schedule.getBandwidthBytes();
             }
             return new AckRsp(named.isEmpty() ? EngineCodes.NSI_NOT_CONNECTED : EngineCodes.NSI_OK);
         } else if (cmd instanceof GetStatusCmd) {
@@ -211,7 +212,8 @@ public class EngineStandIn {
         } else if (cmd instanceof SetSourceReplicaStateCmd) {
             SetSourceReplicaStateCmdProto.SetSourceReplicaStateCmd set =
                     SetSourceReplicaStateCmdProto.SetSourceReplicaStateCmd.parseFrom(cmd.convertToProtoBufArray());
-            for (EngineIPAddress source : addresses(set.getSourceAddressesList())) {
+            for (NSIAddressProto.NSIAddress wire : set.getSourceAddressesList()) {
+                EngineIPAddress source = address(wire);
                 target(source, set.getConnectionId()).replicaState = set.getReplicaState();
                 // connection id 0 stands for every connection of that source
                 if (set.getConnectionId() == 0)
@@ -228,8 +230,8 @@ public class EngineStandIn {
             return new AckRsp(EngineCodes.NSI_OK);
         } else if (cmd instanceof ServerStatusCmd) {
             ServerStatusCmdProto.ServerStatusCmd st = ServerStatusCmdProto.ServerStatusCmd.parseFrom(cmd.convertToProtoBufArray());
-            Target t = target(addresses(List.of(st.getSourceAddress())).get(0), st.getConnectionId());
-            t.target = addresses(List.of(st.getTargetAddress())).get(0);
+            Target t = target(address(st.getSourceAddress()), st.getConnectionId());
+            t.target = address(st.getTargetAddress());
             t.repSet = st.getReplicationSet();
             t.stopped |= st.getUpdateConnectionStatus();
             return new ServerStatusRsp(!conns.isEmpty(), true, false);
@@ -256,12 +258,12 @@ public class EngineStandIn {
         try {
             token = Files.readString(Path.of(TOKEN_FILE));
         } catch (IOException e) {
-            return 0; // DT_NO_ACCESS
+            return DTAccessLevel.DT_NO_ACCESS.getEngineCode();
         }
         for (DoubleTakeSubject credential : login.getCredentials())
             if (token.equals(credential.getPassword()))
-                return 2; // DT_FULL_ACCESS
-        return 0;
+                return DTAccessLevel.DT_FULL_ACCESS.getEngineCode();
+        return DTAccessLevel.DT_NO_ACCESS.getEngineCode();
     }
 
     GetOptionRsp option(String name) {
@@ -281,18 +283,13 @@ public class EngineStandIn {
         return rsp;
     }
 
-    /** The licence check stays in force: every code, sent or stored, comes back invalid. */
+    /** The licence check stays in force: every code, sent or else stored, comes back invalid. */
     ValidateActivationRsp activation(ValidateActivationCmd cmd) {
-        List<String> codes = new ArrayList<>();
+        List<String> codes = strings(cmd.getCode());
         List<String> addOns = new ArrayList<>(cmd.getAddOnCodes());
-        if (cmd.getCode() != null) {
-            codes.addAll(Arrays.asList(cmd.getCode().split(";")));
-        } else {
-            if (options.get("ActivationCode") instanceof String)
-                codes.addAll(Arrays.asList(((String) options.get("ActivationCode")).split(";")));
-            if (options.get("AddOnCodes") instanceof List)
-                for (Object s : (List<?>) options.get("AddOnCodes"))
-                    addOns.add((String) s);
+        if (String.join("", codes).isEmpty() && addOns.isEmpty()) {
+            codes = strings(options.get("ActivationCode"));
+            addOns = strings(options.get("AddOnCodes"));
         }
         ActivationInfo info = new ActivationInfo();
         for (String code : codes)
@@ -304,6 +301,17 @@ public class EngineStandIn {
         ValidateActivationRsp rsp = new ValidateActivationRsp();
         rsp.setActivationInfo(info);
         return rsp;
+    }
+
+    /** A ';'-separated string or a multi-string value as a list. */
+    static List<String> strings(Object value) {
+        List<String> list = new ArrayList<>();
+        if (value instanceof String)
+            list.addAll(Arrays.asList(((String) value).split(";")));
+        else if (value instanceof List)
+            for (Object s : (List<?>) value)
+                list.add((String) s);
+        return list;
     }
 
     int connect(ConnectionCmd cmd) {
@@ -354,21 +362,20 @@ public class EngineStandIn {
     }
 
     Target target(EngineIPAddress source, int connId) {
+        Target all = targets.get(source.getAddress().getHostAddress() + "/0");
         Target t = targets.computeIfAbsent(source.getAddress().getHostAddress() + "/" + connId, key -> new Target());
+        if (t.source == null && all != null)
+            t.replicaState = all.replicaState;
         t.source = source;
         t.connId = connId;
         t.update = new Date();
         return t;
     }
 
-    static List<EngineIPAddress> addresses(List<NSIAddressProto.NSIAddress> wire) {
-        List<EngineIPAddress> list = new ArrayList<>();
-        for (NSIAddressProto.NSIAddress a : wire) {
-            EngineIPAddress address = new EngineIPAddress();
-            address.GpbRead(a);
-            list.add(address);
-        }
-        return list;
+    static EngineIPAddress address(NSIAddressProto.NSIAddress wire) {
+        EngineIPAddress address = new EngineIPAddress();
+        address.GpbRead(wire);
+        return address;
     }
 
     /** The replica state this host was told for a connection's source, for it or for all (id 0). */
@@ -379,14 +386,11 @@ public class EngineStandIn {
         return t == null ? ReplicaState.RS_OK.getCode() : t.replicaState;
     }
 
-    static int bit(TargetStateEntryEnum state) {
-        return 1 << (state.ordinal() - 1);
-    }
-
     /** A snapshot built afresh from the connections and target states held now. */
     StatusProto.Status status() {
         StatusProto.Status.Builder status = StatusProto.Status.newBuilder()
                 .setTargetLoaded(true).setSourceLoaded(true).setLastFileTouched("");
+        Map<EngineIPAddress, StatusProto.TargetConnectionMapElement.Builder> byTarget = new LinkedHashMap<>();
         for (Conn c : conns.values()) {
             boolean restore = replicaState(c) == ReplicaState.RS_RESTOREREQUIRED.getCode();
             ConnectionStatus cs = new ConnectionStatus();
@@ -424,13 +428,15 @@ public class EngineStandIn {
             key.setPath(Integer.toString(c.id));
             status.addConnectionStatus(StatusProto.EngineJobStatusElement.newBuilder()
                     .setAddress(key.GpbWrite()).setStatus(job.convertToProtoBuf()));
-            int state = (restore ? bit(TargetStateEntryEnum.TARGET_STATE_RESTORE_REQUIRED) : 0)
-                    | (c.alive && c.paused ? bit(TargetStateEntryEnum.TARGET_STATE_PAUSED) : 0)
-                    | (c.alive ? 0 : bit(TargetStateEntryEnum.TARGET_STATE_DISCONNECTED));
-            status.addTargetConnectionStatus(StatusProto.TargetConnectionMapElement.newBuilder()
-                    .setAddress(c.transforms.getAddress().GpbWrite())
-                    .addStatusMap(StatusProto.TargetConnectionStatusElement.newBuilder().setConnectionId(c.id).setTargetStatus(state)));
+            int state = (restore ? TARGET_STATE_RESTORE_REQUIRED.getMask() : 0)
+                    | (c.alive && c.paused ? TARGET_STATE_PAUSED.getMask() : 0)
+                    | (c.alive ? 0 : TARGET_STATE_DISCONNECTED.getMask());
+            byTarget.computeIfAbsent(c.transforms.getAddress(),
+                    a -> StatusProto.TargetConnectionMapElement.newBuilder().setAddress(a.GpbWrite()))
+                    .addStatusMap(StatusProto.TargetConnectionStatusElement.newBuilder().setConnectionId(c.id).setTargetStatus(state));
         }
+        for (StatusProto.TargetConnectionMapElement.Builder element : byTarget.values())
+            status.addTargetConnectionStatus(element);
         for (Target t : targets.values()) {
             TargetStateEntry entry = new TargetStateEntry();
             entry.setSourceAddress(t.source);
@@ -443,10 +449,10 @@ public class EngineStandIn {
             entry.setConnectionTime(t.start);
             entry.setLastUpdateTime(t.update);
             entry.setQueueSize(0);
-            entry.setTargetState((t.replicaState == ReplicaState.RS_RESTOREREQUIRED.getCode() ? bit(TargetStateEntryEnum.TARGET_STATE_RESTORE_REQUIRED) : 0)
-                    | (t.replicaState == ReplicaState.RS_MARKFORDELETION.getCode() ? bit(TargetStateEntryEnum.TARGET_STATE_CON_MARKED_FOR_DELETION) : 0)
-                    | (t.jobReady ? 0 : bit(TargetStateEntryEnum.TARGET_STATE_JOB_NOT_READY_ON_TARGET))
-                    | (t.stopped ? bit(TargetStateEntryEnum.TARGET_STATE_DISCONNECTED) : 0));
+            entry.setTargetState((t.replicaState == ReplicaState.RS_RESTOREREQUIRED.getCode() ? TARGET_STATE_RESTORE_REQUIRED.getMask() : 0)
+                    | (t.replicaState == ReplicaState.RS_MARKFORDELETION.getCode() ? TARGET_STATE_CON_MARKED_FOR_DELETION.getMask() : 0)
+                    | (t.jobReady ? 0 : TARGET_STATE_JOB_NOT_READY_ON_TARGET.getMask())
+                    | (t.stopped ? TARGET_STATE_DISCONNECTED.getMask() : 0));
             status.addTargetStates(entry.convertToProtoBuf());
         }
         return status.build();
