@@ -1,0 +1,6 @@
+package com.selretec.common.utils;
+
+public interface CommandExecutorFactory {
+
+    CommandExecutor createCommandExecutor();
+}

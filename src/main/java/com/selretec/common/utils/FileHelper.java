@@ -1,0 +1,6 @@
+package com.selretec.common.utils;
+
+public interface FileHelper {
+
+    boolean exists(String path);
+}
