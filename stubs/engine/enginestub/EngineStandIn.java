@@ -122,14 +122,39 @@ public class EngineStandIn {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : OptionManager.getMe().getInt(Options.LocalPort);
+        start(port);
+        System.out.println("Engine stand-in listening on 127.0.0.1:" + port);
+    }
+
+    /** Listens in the background until the returned socket is closed, which also drops its clients. */
+    public static ServerSocket start(int port) throws IOException {
         EngineStandIn engine = new EngineStandIn();
-        try (ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
-            System.out.println("Engine stand-in listening on 127.0.0.1:" + port);
-            while (true) {
-                Socket client = server.accept();
-                new Thread(() -> engine.serve(client)).start();
+        List<Socket> clients = new ArrayList<>();
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")) {
+            @Override
+            public void close() throws IOException {
+                super.close();
+                synchronized (clients) {
+                    for (Socket client : clients) {
+                        client.close();
+                    }
+                }
             }
-        }
+        };
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = server.accept();
+                    synchronized (clients) {
+                        clients.add(client);
+                    }
+                    new Thread(() -> engine.serve(client)).start();
+                }
+            } catch (IOException closed) {
+                // stopped
+            }
+        }).start();
+        return server;
     }
 
     void serve(Socket client) {
