@@ -21,6 +21,8 @@ public final class RunningService {
 
     public static final String ADDRESS = "http://127.0.0.1:" + freePort() + "/CoreEngine";
     public static File launchConfig;
+    /** The full-server rules command file bound as @SroFile; empty until a test writes it. */
+    public static File sroFile;
     private static ManagementService service;
     private static ServerSocket engine;
 
@@ -33,6 +35,9 @@ public final class RunningService {
             launchConfig.deleteOnExit();
             Files.writeString(launchConfig.toPath(), "ReservedAddress=\n");
             System.setProperty("selretec.launch.config.file", launchConfig.getPath());
+            sroFile = File.createTempFile("sro", ".txt");
+            sroFile.deleteOnExit();
+            System.setProperty(ManagementService.SRO_FILE_PROPERTY, sroFile.getPath());
             startEngine();
             service = new ManagementService(ADDRESS);
         }
