@@ -82,7 +82,7 @@ public class ManagementService {
         FileHandler handler = new FileHandler(pattern, options.getInt(Options.LogFileByteLimit),
                 options.getInt(Options.LogFileRetentionLimit), true);
         handler.setFormatter(new SimpleFormatter());
-        Level level = LOG_LEVELS[Math.max(0, Math.min(LOG_LEVELS.length - 1, options.getInt(Options.LogMessageLevel)))];
+        Level level = LOG_LEVELS[options.getInt(Options.LogMessageLevel)];
         handler.setLevel(level);
         Logger root = Logger.getLogger("");
         root.setLevel(level);
