@@ -92,7 +92,7 @@ public class EngineJobStatusDecorator
       // The job type is always "Normal".
       connConfig.setJobType ("Normal");
       connConfig.setTargetLoaded (targetLoaded);
-      connConfig.setCompressionAlgorithm (engineJobStatus.getClientCompressionAlgorithm ());
+      connConfig.setCompressionAlgorithm (engineJobStatus.getServerCompressionAlgorithm ());
       connConfig.setCompressionEnabled (engineJobStatus.isCompressionEnabled ());
       connConfig.setCompressionLevel (engineJobStatus.getClientCompressionAlgorithm ());
       connConfig.setConnectionId (engineJobStatus.getConnectionId ());
