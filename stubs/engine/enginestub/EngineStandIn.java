@@ -249,6 +249,9 @@ public class EngineStandIn {
             return new AckRsp(EngineCodes.NSI_OK);
         } else if (cmd instanceof JobReadyOnTargetCmd) {
             JobReadyOnTargetCmd ready = (JobReadyOnTargetCmd) cmd;
+            // only a job this host, as a target, has been told of
+            if (!targets.containsKey(ready.getSourceAddress().getAddress().getHostAddress() + "/" + ready.getConnectionId()))
+                return new AckRsp(EngineCodes.NSI_NOT_CONNECTED);
             Target t = target(ready.getSourceAddress(), ready.getConnectionId());
             t.target = ready.getTargetAddress();
             t.jobReady = true;

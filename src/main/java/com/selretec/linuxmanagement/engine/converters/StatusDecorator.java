@@ -119,8 +119,9 @@ public class StatusDecorator {
      */
     private TargetStates toTargetStates(int targetState) {
     	TargetStates states = new TargetStates();
-    	// Adds one string for each flag the enum reports as set in the mask, so a zero mask gives
-    	// an empty set.
+    	// Adds one string for each flag the enum reports as set in the mask. The list is made first,
+    	// so a zero mask gives an empty set (a TargetStates without one cannot be marshalled).
+    	states.getValue();
     	for (TargetStateEntryEnum entry : TargetStateEntryEnum.getTargetStateEntryEnums(targetState)) {
     		states.getValue().add(entry.toString());
     	}
