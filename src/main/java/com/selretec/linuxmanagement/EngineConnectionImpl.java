@@ -502,7 +502,7 @@ public class EngineConnectionImpl implements EngineConnection {
 
         Socket serverSocket;
         ReadWriteStrategy rwStrategy = new EngineGPBStrategy();
-        ExecutorService serverSerializer = Executors.newSingleThreadExecutor();
+        ExecutorService serverSerializer = Executors.newFixedThreadPool(2);
 
         protected ServerSocket initiateServer() throws IOException {
             ServerSocket socket = new ServerSocket();
