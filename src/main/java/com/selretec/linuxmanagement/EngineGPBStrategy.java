@@ -7,6 +7,9 @@ import com.selretec.linuxmanagement.cmdrsp.StreamableObject;
 import com.selretec.linuxmanagement.cmdrsp.TransceivableObject;
 import com.selretec.utils.logging.LoggingManager;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -201,8 +204,29 @@ public class EngineGPBStrategy implements ReadWriteStrategy {
 	 */
 	@Override
 	public StreamableObject readObjectFromStream(InputStream iStream) throws IOException {
-		CodedInputStream encodedInStream = CodedInputStream.newInstance(iStream);
+		// Only the bytes of this frame are taken from iStream, so later frames stay in it.
+		ByteArrayOutputStream frame = new ByteArrayOutputStream();
+		copyRawField(iStream, frame);
+		copyRawField(iStream, frame);
+		CodedInputStream encodedInStream = CodedInputStream.newInstance(frame.toByteArray());
 		return readObjectFromCodedStream(encodedInStream);
+	}
+
+	private static void copyRawField(InputStream iStream, ByteArrayOutputStream frame) throws IOException {
+		int firstByte = iStream.read();
+		if (firstByte == -1) {
+			throw new EOFException("Stream ended before a frame field.");
+		}
+		int length = CodedInputStream.readRawVarint32(firstByte, iStream);
+		if (length < 0) {
+			throw new IOException("Negative frame field length: " + length);
+		}
+		byte[] data = new byte[length];
+		new DataInputStream(iStream).readFully(data);
+		CodedOutputStream out = CodedOutputStream.newInstance(frame);
+		out.writeRawVarint32(length);
+		out.writeRawBytes(data);
+		out.flush();
 	}
 
 	/**

@@ -135,6 +135,17 @@ public class EngineGPBStrategyTest {
         assertEquals(true, activation.getActivationInfo().getCodes().get(0).isNodeLocked());
     }
 
+    @Test
+    public void framesSentBackToBackAreReadOneByOne() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new EngineGPBStrategy().writeObjectToStream(new AckRsp(1), out);
+        new EngineGPBStrategy().writeObjectToStream(new AckRsp(2), out);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        EngineGPBStrategy strategy = new EngineGPBStrategy();
+        assertEquals(new AckRsp(1), strategy.readObjectFromStream(in));
+        assertEquals(new AckRsp(2), strategy.readObjectFromStream(in));
+    }
+
     private static Object roundTrip(TransceivableObject sent) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new EngineGPBStrategy().writeObjectToStream(sent, out);
