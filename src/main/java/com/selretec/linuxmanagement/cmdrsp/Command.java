@@ -26,7 +26,7 @@ public abstract class Command extends TransceivableObject {
      * Post-increment, so the first command gets 0. After Integer.MAX_VALUE the next id wraps to
      * Integer.MIN_VALUE.
      */
-    private static int newCmdId() {
+    private static synchronized int newCmdId() {
         return Id++;
     }
 
