@@ -149,6 +149,7 @@ public class ConnectionStatus implements ProtoBufComposite {
 	 */
 	@Override
 	public final ConnectionStatusProto.ConnectionStatus convertToProtoBuf() {
+		this.gpbWriter.clear();
 		// Dividing by 1000 truncates to whole seconds, so 1999 ms is written as 1.
 		this.gpbWriter.setSourceAddress(this.sourceAddress.GpbWrite())
 					.setDestinationAddress(this.destinationAddress.GpbWrite())
