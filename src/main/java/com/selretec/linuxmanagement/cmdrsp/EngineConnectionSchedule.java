@@ -50,8 +50,7 @@ public class EngineConnectionSchedule implements ProtoBufComposite {
 
     /**
      * Overwrites this object from the message. Each list is cleared before it is refilled, so
-     * repeated calls replace the contents instead of appending. enabledItems is the exception (see
-     * below).
+     * repeated calls replace the contents instead of appending. enabledItems is replaced as well.
      */
     @Override
     public void populateFromProtoBuf(GeneratedMessage gpbMessage) {
@@ -84,9 +83,9 @@ public class EngineConnectionSchedule implements ProtoBufComposite {
         // 4294967297 becomes 1.
         this.setBandwidthBytes(gpbReader.getBandwidthBytes());
         this.setBandwidthSeconds(gpbReader.getBandwidthSeconds());
-        // This ORs the message bits into the current ones instead of replacing them, so bits set
-        // before the call survive, e.g. current 0x1 plus message 0x4 gives 0x5.
-        this.addEnabledItems(gpbReader.getEnabledItems());
+        // This replaces the current bits with the message bits, so bits set before the call are
+        // dropped, e.g. current 0x1 and message 0x4 gives 0x4.
+        this.enabledItems = gpbReader.getEnabledItems();
         this.setEnabled(gpbReader.getEnabled());
         orphansParms.clear();
         for (OrphansParmProto.OrphansParm orphansParmReader : gpbReader.getOrphansParmsList()) {
