@@ -119,7 +119,7 @@ public class EngineIPAddress implements Cloneable {
 			int i = inetBytes.length;
 			for (byte b : inetBytes) {
 				i--;
-				inetLong += (b & 0xFF) << (8 * i);
+				inetLong += ((long) (b & 0xFF)) << (8 * i);
 			}
 		}
 		return inetLong;

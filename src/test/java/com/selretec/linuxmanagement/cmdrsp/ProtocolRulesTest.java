@@ -53,6 +53,7 @@ public class ProtocolRulesTest {
         assertEquals(2000, withPort.getPort());
         assertEquals(EngineIPAddress.NSI_PROTOCOL_IP, withPort.getProtocol());
         assertEquals(1500, EngineIPAddress.determineDestinationAddress("127.0.0.1").getPort());
+        assertEquals(0xC0A80101L, EngineIPAddress.ConvertToLong(InetAddress.getByName("192.168.1.1")));
     }
 
     @Test
