@@ -3,6 +3,7 @@ package com.selretec.linuxmanagement.cmdrsp;
 import com.selretec.common.auth.DoubleTakeSubject;
 
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
@@ -162,7 +163,8 @@ public class LoginCmd extends Command
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((credentials == null) ? 0 : credentials.hashCode());
+		// A set of the credentials hashes by membership, as equals compares them.
+		result = prime * result + ((credentials == null) ? 0 : new HashSet<DoubleTakeSubject>(credentials).hashCode());
 		// Folds the 64-bit id into 32 bits, e.g. 0x100000002 gives 1 ^ 2 = 3.
 		result = prime * result + (int) (unifiedLoginId ^ (unifiedLoginId >>> 32));
 		return result;
@@ -188,6 +190,12 @@ public class LoginCmd extends Command
 			//check the members of mine
 			for (DoubleTakeSubject cred : myCreds) {
 				if (!otherCreds.contains(cred)) {
+					return false;
+				}
+			}
+			//check the members of the other
+			for (DoubleTakeSubject cred : otherCreds) {
+				if (!myCreds.contains(cred)) {
 					return false;
 				}
 			}
