@@ -194,7 +194,7 @@ public class MirrorCmd extends Command
 
 	public boolean isFullMirror()
 	{
-		return ((command == MC_START) && ((modifier & NSI_MD_MIRROR) == 0));
+		return ((command == MC_START) && ((modifier & ~NSI_MD_RMORPHANS) == NSI_MD_MIRROR));
 	}
 	
 	public void startDifferenceMirror(int diffCriteria)
@@ -216,8 +216,8 @@ public class MirrorCmd extends Command
 	{
 		command = MC_START;
 		clearOptions();
-		// A report-only verify is 0x3; with sync it becomes 0x83.
-		modifier = NSI_MD_VERIFY | NSI_MD_DIFFERENT;
+		// With no options, a report-only verify is 0x3; with sync it becomes 0x83.
+		modifier = options | NSI_MD_VERIFY | NSI_MD_DIFFERENT;
 		if( sync )
 			modifier |= NSI_MD_SYNC;
 	}

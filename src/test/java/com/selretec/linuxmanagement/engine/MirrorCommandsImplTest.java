@@ -1,6 +1,7 @@
 package com.selretec.linuxmanagement.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.doubletake.internal.contract.coreengineoperations.CoreEngine;
@@ -12,11 +13,16 @@ import com.selretec.linuxmanagement.cmdrsp.MirrorCmd;
 import com.selretec.linuxmanagement.livelink.EngineConnectionDatabase;
 import com.selretec.linuxmanagement.service.RunningService;
 
+import java.util.Arrays;
+
 import org.datacontract.schemas._2004._07.doubletake_core.ArrayOfPhysicalRule;
 import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionInfo;
 import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionParameters;
 import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionSchedule;
 import org.datacontract.schemas._2004._07.doubletake_core_contract.ConnectionStartParameters;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorComparisonCriteria;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorOperationOptions;
+import org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorParameters;
 import org.datacontract.schemas._2004._07.doubletake_core_contract.MirrorState;
 import org.junit.Test;
 
@@ -39,6 +45,26 @@ public class MirrorCommandsImplTest {
             assertEquals(states[i], injector.getInstance(EngineConnectionDatabase.class)
                     .refreshConnectionInfoNow(connection.getGuid()).getStatus().getMirrorState());
         }
+    }
+
+    @Test
+    public void aVerifyKeepsItsCriteriaAndADifferenceMirrorIsNoFullMirror() throws Exception {
+        MirrorCommandsImpl mirror = RunningService.get().getInjector().getInstance(MirrorCommandsImpl.class);
+        MirrorCmd verify = mirror.createMirrorCommand(1, parameters("Checksum", "Report"));
+        assertTrue(verify.isReportOnlyVerify());
+        assertEquals(MirrorCmd.NSI_MD_CHECKSUM, verify.getModifier() & MirrorCmd.NSI_MD_CHECKSUM);
+        MirrorCmd difference = mirror.createMirrorCommand(1, parameters("Newer", "Synchronize", "CalculateDifferences"));
+        assertTrue(difference.isDifferenceMirror());
+        assertFalse(difference.isFullMirror());
+    }
+
+    private static MirrorParameters parameters(String criterion, String... options) {
+        MirrorParameters parameters = new MirrorParameters();
+        parameters.setComparisonCriteria(new MirrorComparisonCriteria());
+        parameters.getComparisonCriteria().getValue().add(criterion);
+        parameters.setOptions(new MirrorOperationOptions());
+        parameters.getOptions().getValue().addAll(Arrays.asList(options));
+        return parameters;
     }
 
     /** A connection to 127.0.0.1 that starts no mirror of its own. */
