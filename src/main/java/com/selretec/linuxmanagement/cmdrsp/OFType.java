@@ -380,10 +380,10 @@ public final class OFType implements StreamableObject, Comparable<OFType> {
     
     public static final int CLASS_ID_FIRSTCMD_LINUXONLY = CLASS_ID_GETPARTITIONSCMD3;
     /**
-     * Third command block, 30031..30039 inclusive. Ids such as 30040 lie outside it and fail
+     * Third command block, 30031..30040 inclusive. Ids such as 30041 lie outside it and fail
      * isValid() unless this bound moves.
      */
-    public static final int CLASS_ID_LASTCMD_LINUXONLY = CLASS_ID_DELETEREPLICATIONSETCMD;
+    public static final int CLASS_ID_LASTCMD_LINUXONLY = CLASS_ID_JOBREADYONTARGETCMD1;
     
     
     // Response Boundaries for Users
@@ -814,7 +814,7 @@ public final class OFType implements StreamableObject, Comparable<OFType> {
          * CLASS_LEVEL_OBJECT, and the id must fall inside one of that category's inclusive ranges.
          * Any id between two bounds passes, even with no named constant: a command with id 120 is
          * accepted because 101 <= 120 <= 180. A command id above 10128 or below 101 is rejected
-         * unless it lies in 30031..30039.
+         * unless it lies in 30031..30040.
          */
         public boolean isValid() {
             return ((this.getLevel() == OFType.CLASS_LEVEL_OBJECT) &&
