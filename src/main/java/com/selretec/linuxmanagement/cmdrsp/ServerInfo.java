@@ -94,14 +94,14 @@ public class ServerInfo implements ProtoBufComposite{
 		nt_domain = ""; //Non-Operative for Linux
 		activationCode = ""; //Non-Operative for Linux
 		serverUuid = ""; //Non-Operative for Linux
-		//Resolve the host name through the loopback address
+		//Resolve the host name of the local machine
 		try
 		{
-			// A literal address needs no name lookup, so the reverse lookup is done by
-			// getCanonicalHostName, which returns the address text itself when no name is found.
+			// getLocalHost obtains the machine's own host name and resolves it to an address,
+			// and getHostName returns that name.
 			// If the exception is thrown, serverName stays null.
-			InetAddress addr = InetAddress.getByName("127.0.0.1");
-			serverName = addr.getCanonicalHostName();
+			InetAddress addr = InetAddress.getLocalHost();
+			serverName = addr.getHostName();
 		}
 		catch (UnknownHostException exe){};
 	}
