@@ -1,6 +1,7 @@
 package com.selretec.linuxmanagement.cmdrsp;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
@@ -215,14 +216,10 @@ public class SetOptionCmd extends Command
         {
             if( other.multiStringValue == null )
                 return false;
-            // This is a one-way containment check: every element here must appear in other's
-            // queue. Size, order and duplicate counts are not compared.
-            for( String s : multiStringValue )
+            // Both queues must hold the same elements in the same order, matching hashCode.
+            if( !Arrays.equals( multiStringValue.toArray( ), other.multiStringValue.toArray( ) ) )
             {
-                if( !other.getMultiStringValue( ).contains(s) )
-                {
-                    return false;
-                }
+                return false;
             }
 		}
 		if( name == null )
