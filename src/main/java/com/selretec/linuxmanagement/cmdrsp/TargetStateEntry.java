@@ -2,6 +2,7 @@ package com.selretec.linuxmanagement.cmdrsp;
 
 import com.google.protobuf.GeneratedMessage;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -325,12 +326,7 @@ public class TargetStateEntry implements ProtoBufComposite {
 
 	private boolean targetPathsEquals(
 			ConcurrentLinkedQueue<String> otherTargetPaths) {
-		for (String targetPath : otherTargetPaths) {
-			if (!this.targetPaths.contains(targetPath)) {
-				return false;
-			}
-		}
-		return true;
+		return Arrays.equals(this.targetPaths.toArray(), otherTargetPaths.toArray());
 	}
 
 	@Override
