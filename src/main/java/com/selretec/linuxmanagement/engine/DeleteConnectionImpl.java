@@ -158,6 +158,7 @@ public class DeleteConnectionImpl {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw (CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "Unable to determine connection id for " + guid.getValue(), e);
         }
         return connId;
     }
