@@ -132,6 +132,8 @@ public class OptionsImpl
       if ( optionName.equals("ReservedAddress"))
       {
         nvp.setValue(getOptionInManagementPropertiesForReservedIP());
+        propBag.getNameValuePairs().getNameValuePair().add(nvp);
+        continue;
       }
       
       optCmd.setOption(optionName);

@@ -1028,10 +1028,12 @@ public class LocalEngineService implements CoreEngineLocal {
         		// call with the common fault.
         		nameValuePair.setValue(getOptionInManagementPropertiesForReservedIP());
         		arrayOfNameValuePair.getNameValuePair().add(nameValuePair);
-        		// setNameValuePairs installs the newly built list as the bag's pair array.
-        		propBag.setNameValuePairs(arrayOfNameValuePair);
-        		// Only the first occurrence is handled. A name repeated in the request still
-        		// yields one ReservedAddress entry.
+        		// setNameValuePairs installs the newly built list only in a bag that has none; a bag
+        		// from retrieveOptions already holds ReservedAddress beside the engine's options.
+        		if(propBag.getNameValuePairs() == null){
+        			propBag.setNameValuePairs(arrayOfNameValuePair);
+        		}
+        		// Only the first occurrence is handled here.
         		break;
         	}
         }

@@ -55,6 +55,9 @@ public class EngineSettingsJobsTest {
         assertEquals("/var/log/DT", options.get("LogDir"));
         Files.writeString(RunningService.launchConfig.toPath(), "ReservedAddress=127.0.0.1\n");
         assertEquals("127.0.0.1", values(client.getOptions(strings("ReservedAddress"))).get("ReservedAddress"));
+        Map<String, Object> withEngineOptions = values(client.getOptions(strings("NetPort", "ReservedAddress")));
+        assertEquals(1500L, withEngineOptions.get("NetPort"));
+        assertEquals("127.0.0.1", withEngineOptions.get("ReservedAddress"));
     }
 
     @Test
