@@ -110,7 +110,7 @@ public class ConnectionJobsTest {
         assertEquals(created.getConfiguration().getConnectionId(), listed.getConfiguration().getConnectionId());
         assertEquals(Long.valueOf(0), listed.getStatistics().getTotalOpsQueued());
         assertEquals(TransmissionMode.STARTED, listed.getStatus().getTransmissionMode());
-        assertEquals("/127.0.0.1", listed.getSourceAddresses().getString().get(0));
+        assertEquals("127.0.0.1", listed.getSourceAddresses().getString().get(0));
         client.deleteConnection(created.getGuid(), true);
     }
 

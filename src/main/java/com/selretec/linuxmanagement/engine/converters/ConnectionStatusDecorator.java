@@ -97,9 +97,9 @@ public class ConnectionStatusDecorator
       {
          // Every resolved address is added. If resolution fails, the unresolved string is added
          // instead, so the result always holds at least one entry.
-         inetArray = java.net.InetAddress.getAllByName (connectionStatus.getSourceAddress ().getAddress ().toString ());
+         inetArray = java.net.InetAddress.getAllByName (connectionStatus.getSourceAddress ().getAddress ().getHostAddress ());
          for (java.net.InetAddress inetAddress : inetArray)
-            addressArray.getString ().add (inetAddress.toString ());
+            addressArray.getString ().add (inetAddress.getHostAddress ());
       }
       catch (UnknownHostException e)
       {
