@@ -29,10 +29,10 @@ public class EngineConnectionDatabase {
     private final GetConnectionInfoImpl getConnInfo;
     
     /**
-     * Has no value until the first refresh with a non-null status; lookups go through
+     * Starts empty until the first refresh with a non-null status; lookups go through
      * refreshDatabaseIfNeeded first.
      */
-    AtomicReference<HashMap<String, ConnectionInfo>> connectionMap = new AtomicReference<HashMap<String, ConnectionInfo>>();
+    AtomicReference<HashMap<String, ConnectionInfo>> connectionMap = new AtomicReference<HashMap<String, ConnectionInfo>>( new HashMap<String, ConnectionInfo>() );
     /**
      * Starts empty so the array getters never return null before the first refresh.
      */
