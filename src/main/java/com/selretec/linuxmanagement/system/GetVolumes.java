@@ -101,7 +101,7 @@ public class GetVolumes {
         //We can get lvm partitions which will be collected through LVM collection 
         List<LinuxVolumeInfo> lvmSourceInfos =  findAllLvmLinuxSourceInfos(volumesListFromFstab);
         
-        // Stays null when fstab holds no LVM logical volume that passed the filters.
+        // Stays null when fstab holds no LVM logical volume that passed the filters, or the source is not LVM.
         LvmOptions lvmOptions = null;
         
         if (!lvmSourceInfos.isEmpty())
@@ -109,7 +109,10 @@ public class GetVolumes {
             // Create default LVM options if the source has LVM
            lvmOptions = createLVMIncaseSourceHasLVM(lvmHandler);
             //get LVM specific information for the logical volumes found in fstab
-            processSystemVolumeInformationForLvm(lvmSourceInfos, lvmOptions);
+            if (lvmOptions != null)
+            {
+                processSystemVolumeInformationForLvm(lvmSourceInfos, lvmOptions);
+            }
 
         } 
         return lvmOptions;
