@@ -183,7 +183,7 @@ public class VolumeGroupHandler {
 				}
 				BlkidEntry blkidEntry = Blkid.findBlkidEntry(blkidTable, deviceSpec);
 				if (blkidEntry == null)
-					throw new IllegalArgumentException("No device found");
+					continue;
 				fstabLine = blkidEntry.getDevice();
 			} else {
 				// For plain device specs, the whole fstab line is searched, not just the device
