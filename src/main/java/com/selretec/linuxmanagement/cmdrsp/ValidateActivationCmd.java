@@ -1,6 +1,7 @@
 package com.selretec.linuxmanagement.cmdrsp;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
@@ -125,7 +126,7 @@ public class ValidateActivationCmd extends Command
    }
    
    /**
-    * Compares two queues of add-on codes by size and membership
+    * Compares two queues of add-on codes element by element, in order, as hashCode does
     * @param one
     * @param other
     */
@@ -136,21 +137,7 @@ public class ValidateActivationCmd extends Command
          return false;
       }
       
-      if(one.size() != other.size())
-      {
-         return false;
-      }
-      
-      //If any elements of one dont exist in other, return false.
-      for(String ac : one)
-      {
-         if(!other.contains(ac))
-         {
-            return false;
-         }
-      }
-      
-      return true;
+      return Arrays.equals(one.toArray(), other.toArray());
    }
 
    @Override
