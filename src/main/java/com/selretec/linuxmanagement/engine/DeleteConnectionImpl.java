@@ -87,7 +87,7 @@ public class DeleteConnectionImpl {
 
         } catch (IOException e) {
             e.printStackTrace();
-            throw (CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage.class, "Engine communication failed sending deleting connection " + connId, e);
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage.class, "Engine communication failed sending deleting connection " + connId, e);
         }
     }
 
@@ -105,7 +105,7 @@ public class DeleteConnectionImpl {
                 return false;
             }
 
-            throw (CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage.class, "Delete connection command failed with error: " + EngineErrors.fromCode(code));
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage.class, "Delete connection command failed with error: " + EngineErrors.fromCode(code));
         }
         return true;
     }
@@ -154,11 +154,11 @@ public class DeleteConnectionImpl {
                 connId = tryExtractingConnId(guid);
                 // A guid whose value is "0" also parses to 0 and is rejected the same way.
                 if(connId == 0)
-                    throw (CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "No connection id");
+                    throw FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "No connection id");
             }
         } catch (IOException e) {
             e.printStackTrace();
-            throw (CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "Unable to determine connection id for " + guid.getValue(), e);
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "Unable to determine connection id for " + guid.getValue(), e);
         }
         return connId;
     }

@@ -61,12 +61,12 @@ public class OptionsImpl
         }
         catch(IOException e)
         {
-          throw (CoreEngineSetOptionsCommonFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineSetOptionsCommonFaultFaultFaultMessage.class, "Unable to send command to set option " + option.getName() + " to " + option.getValue());
+          throw FaultExceptionFactory.build(CoreEngineSetOptionsCommonFaultFaultFaultMessage.class, "Unable to send command to set option " + option.getName() + " to " + option.getValue());
         }
       }
       else
       {
-        throw (CoreEngineSetOptionsArgumentFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineSetOptionsArgumentFaultFaultFaultMessage.class, "Unable to parse value " + option.getValue() + " for option " + option.getName());
+        throw FaultExceptionFactory.build(CoreEngineSetOptionsArgumentFaultFaultFaultMessage.class, "Unable to parse value " + option.getValue() + " for option " + option.getName());
       }
     }
   }

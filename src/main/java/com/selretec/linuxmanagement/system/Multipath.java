@@ -156,7 +156,7 @@ public class Multipath {
 		
 		Retry retrier = RetryFactory.build(RetryFactory.Limit.SOFT2MIN);
 		try {
-			return (String) retrier.run(checker);
+			return retrier.run(checker);
 		} catch (Exception e) {
 			return "";
 		}
