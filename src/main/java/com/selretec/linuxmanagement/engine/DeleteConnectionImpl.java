@@ -6,6 +6,7 @@ import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteCon
 import com.microsoft.schemas._2003._10.serialization.Guid;
 import com.selretec.common.utils.jaxb.FaultExceptionFactory;
 import com.selretec.linuxmanagement.EngineClient;
+import com.selretec.linuxmanagement.EngineCodes;
 import com.selretec.linuxmanagement.cmdrsp.AckRsp;
 import com.selretec.linuxmanagement.cmdrsp.DisconnectCmd;
 import com.selretec.linuxmanagement.cmdrsp.EngineErrors;
@@ -101,7 +102,7 @@ public class DeleteConnectionImpl {
         // any non-successful code?
         if(0 != code){
             // -107: the engine reports a failure that is not treated as a fault
-            if(-107 == code){
+            if(EngineCodes.NSI_NOT_CONNECTED == code){
                 return false;
             }
 

@@ -83,7 +83,7 @@ public class MirrorCommandsImpl
       {
         // ORs bit 512 into the modifier so that bits already set by the start calls above are
         // kept.
-        mirrorCmd.setModifier(mirrorCmd.getModifier() | 512);
+        mirrorCmd.setModifier(mirrorCmd.getModifier() | MirrorCmd.NSI_MD_NOMIRROR);
       }
       if(mirrorOpOpt.getValue().contains("ProcessOrphans"))
       {
@@ -110,17 +110,17 @@ public class MirrorCommandsImpl
     MirrorComparisonCriteria mirrorCompCrit = mirrorParms.getComparisonCriteria();
     // Bit 1 is always set. Newer adds 16 and Checksum adds 64, so both together give 1|16|64 = 81,
     // and Newer alone gives 17.
-    int criteria = 1;
+    int criteria = MirrorCmd.NSI_MD_DIFFERENT;
 
     if(null != mirrorCompCrit)
     {
       if(mirrorCompCrit.getValue().contains("Newer"))
       {
-        criteria |= 16;
+        criteria |= MirrorCmd.NSI_MD_NEWER;
       }
       if(mirrorCompCrit.getValue().contains("Checksum"))
       {
-        criteria |= 64;
+        criteria |= MirrorCmd.NSI_MD_CHECKSUM;
       }
     }
     return criteria;

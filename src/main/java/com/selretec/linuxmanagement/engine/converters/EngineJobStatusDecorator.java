@@ -6,6 +6,7 @@ import com.microsoft.schemas._2003._10.serialization.Guid;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 import com.selretec.common.utils.Route;
 import com.selretec.common.utils.XMLGregorianCalendarConverter;
+import com.selretec.linuxmanagement.EngineCodes;
 import com.selretec.linuxmanagement.cmdrsp.ConnectionStatus;
 import com.selretec.linuxmanagement.cmdrsp.ConnectionStatus.QueueType;
 import com.selretec.linuxmanagement.cmdrsp.EngineJobStatus;
@@ -193,20 +194,20 @@ public class EngineJobStatusDecorator
       // Only these four replicating codes are mapped. Any other code reports UNKNOWN.
       switch (engineJobStatus.getReplicating ())
       {
-         case -126:
+         case EngineCodes.NSI_NOT_REPLICATING:
             replicationState = ReplicationState.NOT_REPLICATING;
             break;
-         case -134:
+         case EngineCodes.NSI_REPLICATION_PENDING:
             replicationState = ReplicationState.PENDING;
             break;
-         case -125:
+         case EngineCodes.NSI_REPLICATING:
             // Replicating with nothing queued is reported as ready
             if (0L == connectionStatus.getQueueCount ().get (QueueType.Replication))
                replicationState = ReplicationState.READY;
             else
                replicationState = ReplicationState.REPLICATING;
             break;
-         case -151:
+         case EngineCodes.NSI_REPLICATION_OUT_OF_MEM:
             replicationState = ReplicationState.OUT_OF_MEMORY;
             break;
          default:
