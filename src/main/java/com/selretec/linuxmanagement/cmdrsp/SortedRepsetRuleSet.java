@@ -40,8 +40,7 @@ public class SortedRepsetRuleSet
         };
 
         // sortedCopy returns a new list, so changing it does not affect the stored rules.
-        final List<RepSetRule> result = ordering.sortedCopy( unsortedRules.values( ) );
-        return result;
+        return ordering.sortedCopy( unsortedRules.values( ) );
     }
 
     /**

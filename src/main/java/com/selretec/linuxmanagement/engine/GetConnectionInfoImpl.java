@@ -34,8 +34,7 @@ public class GetConnectionInfoImpl {
         Status engineStatus = retrieveStatusFromEngine();
 
         // A new decorator is built on every call; nothing is cached between calls.
-        StatusDecorator decoratedStatus = new StatusDecorator(engineStatus);
-        return decoratedStatus;
+        return new StatusDecorator(engineStatus);
     }
 
     /**

@@ -41,8 +41,7 @@ public class ValidateActivationParametersImpl
       {
          // A reply of another type throws ClassCastException, which is not wrapped below.
          rsp = (ValidateActivationRsp) client.sendCommand (cmd);
-         ActivationStatus result = activationMapper.ToContract (rsp.getActivationInfo ());
-         return result;
+         return activationMapper.ToContract (rsp.getActivationInfo ());
       }
       catch (IOException e)
       {

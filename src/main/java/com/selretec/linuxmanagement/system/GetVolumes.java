@@ -60,8 +60,7 @@ public class GetVolumes {
         Matcher matcher = findFs.matcher(output);
         if (matcher.matches()) 
         {
-            String result = matcher.group(1);
-            return result;
+            return matcher.group(1);
         }
 
         // Output with no "fsck.<name>" anywhere is an error, never a null result.
@@ -401,9 +400,7 @@ public class GetVolumes {
         // Iterables.transform is lazy, so copying runs the function once per entry right here.
         // Every mountpoint and blkid call happens now, not on each later iteration. Skipped
         // entries stay in the list as nulls, which every caller skips.
-        List<LinuxVolumeInfo> linuxVolumeInfos = Lists.newArrayList(Iterables.transform(fstab.getEntries(), fstabEntryToLinuxVolumeInfo));
-
-        return linuxVolumeInfos;
+        return Lists.newArrayList(Iterables.transform(fstab.getEntries(), fstabEntryToLinuxVolumeInfo));
     }
   
     /**
@@ -686,14 +683,12 @@ public class GetVolumes {
 
 	private static boolean getIfSwapUUID(FstabEntry fstabSwapEntry) 
     {
-        boolean isTypeUUID = fstabSwapEntry.getDeviceSpec().getType() == DeviceSpec.Type.UUID;
-		return isTypeUUID;
+		return fstabSwapEntry.getDeviceSpec().getType() == DeviceSpec.Type.UUID;
 	}
 
 	private static boolean getIfSwapLabelled(FstabEntry fstabSwapEntry) 
 	{
-        boolean isTypeLabel = fstabSwapEntry.getDeviceSpec().getType() == DeviceSpec.Type.LABEL;
-		return isTypeLabel;
+		return fstabSwapEntry.getDeviceSpec().getType() == DeviceSpec.Type.LABEL;
 	}
 
 	static String getSwapPartitionSize(String path) throws Exception

@@ -73,8 +73,7 @@ public class LvmHandler {
 	 * VolumeGroup object/
 	 */
 	public Map<String, VolumeGroup> createVolumeGroups(VolumeGroupHandler volumeGroupHandler) throws Exception {
-		Map<String, VolumeGroup> volumeGroupList = volumeGroupHandler.createVolumeGroups();
-		return volumeGroupList;
+		return volumeGroupHandler.createVolumeGroups();
 	}
 
 	/**

@@ -164,8 +164,7 @@ public class VolumeInfoHelper {
         }
         try {
             Unmarshaller unmarshaller = VolumeMetadata.jaxbContext.createUnmarshaller();
-            VolumeMetadata volumeMeta = (VolumeMetadata) unmarshaller.unmarshal(new StringReader(blob));
-            return volumeMeta;
+            return (VolumeMetadata) unmarshaller.unmarshal(new StringReader(blob));
         } catch (Exception e) {
             throw Throwables.propagate(e);
         }
@@ -178,8 +177,7 @@ public class VolumeInfoHelper {
             final StringWriter stringWriter = new StringWriter();
             marshaller.marshal(volumeMeta, stringWriter);
 
-            final String metadata = stringWriter.getBuffer().toString();
-            return metadata;
+            return stringWriter.getBuffer().toString();
         } catch (Exception e) {
             throw Throwables.propagate(e);
         }
