@@ -6,6 +6,7 @@ import com.doubletake.internal.contract.coreengineoperations.CoreEngineDeleteCon
 import com.microsoft.schemas._2003._10.serialization.Guid;
 import com.selretec.common.utils.jaxb.FaultExceptionFactory;
 import com.selretec.linuxmanagement.EngineClient;
+import com.selretec.linuxmanagement.EngineCodes;
 import com.selretec.linuxmanagement.cmdrsp.AckRsp;
 import com.selretec.linuxmanagement.cmdrsp.DisconnectCmd;
 import com.selretec.linuxmanagement.cmdrsp.EngineErrors;
@@ -87,7 +88,7 @@ public class DeleteConnectionImpl {
 
         } catch (IOException e) {
             e.printStackTrace();
-            throw (CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage.class, "Engine communication failed sending deleting connection " + connId, e);
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommunicationFaultFaultFaultMessage.class, "Engine communication failed sending deleting connection " + connId, e);
         }
     }
 
@@ -101,11 +102,11 @@ public class DeleteConnectionImpl {
         // any non-successful code?
         if(0 != code){
             // -107: the engine reports a failure that is not treated as a fault
-            if(-107 == code){
+            if(EngineCodes.NSI_NOT_CONNECTED == code){
                 return false;
             }
 
-            throw (CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage.class, "Delete connection command failed with error: " + EngineErrors.fromCode(code));
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionEngineCommandFailedFaultFaultFaultMessage.class, "Delete connection command failed with error: " + EngineErrors.fromCode(code));
         }
         return true;
     }
@@ -154,10 +155,11 @@ public class DeleteConnectionImpl {
                 connId = tryExtractingConnId(guid);
                 // A guid whose value is "0" also parses to 0 and is rejected the same way.
                 if(connId == 0)
-                    throw (CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage) FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "No connection id");
+                    throw FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "No connection id");
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw FaultExceptionFactory.build(CoreEngineDeleteConnectionArgumentFaultFaultFaultMessage.class, "Unable to determine connection id for " + guid.getValue(), e);
         }
         return connId;
     }
