@@ -469,7 +469,7 @@ public final class OFType implements StreamableObject, Comparable<OFType> {
     public static final int CLASS_ID_STOPOP1 = 519;
     public static final int CLASS_ID_STOPOP2 = 619;
     
-    public static final int CLASS_ID_TIMESTAMPOP1 = 651;
+    public static final int CLASS_ID_TIMESTAMPOP1 = 644;
     
     public static final int CLASS_ID_TRUNCOP1 = 520;
     public static final int CLASS_ID_TRUNCOP2 = 620;
